@@ -1,5 +1,6 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.block.renderer.SupplyboxTileRenderer;
 import net.mcreator.test.client.renderer.SupplyparachuteRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -11,5 +12,6 @@ public class InjuriesAndTreatmentsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(InjuriesAndTreatmentsModEntities.SUPPLYPARACHUTE.get(), SupplyparachuteRenderer::new);
+		event.registerBlockEntityRenderer(InjuriesAndTreatmentsModBlockEntities.SUPPLYBOX.get(), context -> new SupplyboxTileRenderer());
 	}
 }

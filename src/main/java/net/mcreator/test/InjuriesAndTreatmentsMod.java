@@ -1,0 +1,90 @@
+package net.mcreator.test;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.test.init.InjuriesAndTreatmentsModBlockEntities;
+import net.mcreator.test.init.InjuriesAndTreatmentsModBlocks;
+import net.mcreator.test.init.InjuriesAndTreatmentsModEntities;
+import net.mcreator.test.init.InjuriesAndTreatmentsModItems;
+import net.mcreator.test.init.InjuriesAndTreatmentsModMenus;
+import net.mcreator.test.init.InjuriesAndTreatmentsModMobEffects;
+import net.mcreator.test.init.InjuriesAndTreatmentsModParticleTypes;
+import net.mcreator.test.init.InjuriesAndTreatmentsModSounds;
+import net.mcreator.test.init.InjuriesAndTreatmentsModTabs;
+import net.mcreator.test.network.InjuriesAndTreatmentsModVariables;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("injuries_and_treatments")
+public class InjuriesAndTreatmentsMod {
+	public static final String MODID = "injuries_and_treatments";
+
+	public InjuriesAndTreatmentsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		InjuriesAndTreatmentsModSounds.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModBlocks.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModBlockEntities.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModItems.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModEntities.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModTabs.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		InjuriesAndTreatmentsModMobEffects.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModParticleTypes.REGISTRY.register(modEventBus);
+		InjuriesAndTreatmentsModMenus.REGISTRY.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.test.init;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.test.network.InjuriesMessage;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class InjuriesAndTreatmentsModKeyMappings {
+	public static final KeyMapping INJURIES = new KeyMapping("key.injuries_and_treatments.injuries", InputConstants.KEY_I, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new InjuriesMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(INJURIES);
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.InjuriesAndTreatmentsMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class InjuriesAndTreatmentsModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, InjuriesAndTreatmentsMod.MODID);
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		InjuriesAndTreatmentsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	}
+
+	@EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+	}
+
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+		public boolean bleed_head = false;
+		public boolean bleed_arm1 = false;
+		public boolean bleed_arm2 = false;
+		public boolean bleed_body = false;
+		public boolean bleed_leg1 = false;
+		public boolean bleed_leg2 = false;
+		public boolean fracture_head = false;
+		public boolean fracture_arm1 = false;
+		public boolean fracture_arm2 = false;
+		public boolean fracture_body = false;
+		public boolean fracture_leg1 = false;
+		public boolean fracture_leg2 = false;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("bleed_head", bleed_head);
+			nbt.putBoolean("bleed_arm1", bleed_arm1);
+			nbt.putBoolean("bleed_arm2", bleed_arm2);
+			nbt.putBoolean("bleed_body", bleed_body);
+			nbt.putBoolean("bleed_leg1", bleed_leg1);
+			nbt.putBoolean("bleed_leg2", bleed_leg2);
+			nbt.putBoolean("fracture_head", fracture_head);
+			nbt.putBoolean("fracture_arm1", fracture_arm1);
+			nbt.putBoolean("fracture_arm2", fracture_arm2);
+			nbt.putBoolean("fracture_body", fracture_body);
+			nbt.putBoolean("fracture_leg1", fracture_leg1);
+			nbt.putBoolean("fracture_leg2", fracture_leg2);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			bleed_head = nbt.getBoolean("bleed_head");
+			bleed_arm1 = nbt.getBoolean("bleed_arm1");
+			bleed_arm2 = nbt.getBoolean("bleed_arm2");
+			bleed_body = nbt.getBoolean("bleed_body");
+			bleed_leg1 = nbt.getBoolean("bleed_leg1");
+			bleed_leg2 = nbt.getBoolean("bleed_leg2");
+			fracture_head = nbt.getBoolean("fracture_head");
+			fracture_arm1 = nbt.getBoolean("fracture_arm1");
+			fracture_arm2 = nbt.getBoolean("fracture_arm2");
+			fracture_body = nbt.getBoolean("fracture_body");
+			fracture_leg1 = nbt.getBoolean("fracture_leg1");
+			fracture_leg2 = nbt.getBoolean("fracture_leg2");
+		}
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())),
+				(RegistryFriendlyByteBuf buffer) -> {
+					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
+					message.data.deserializeNBT(buffer.registryAccess(), (CompoundTag) buffer.readNbt());
+					return message;
+				});
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
+				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
+			}
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.test.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.test.InjuriesAndTreatmentsMod;
+import net.mcreator.test.world.inventory.InjuriesscreenMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record InjuriesMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<InjuriesMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "key_injuries"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InjuriesMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InjuriesMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new InjuriesMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<InjuriesMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final InjuriesMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = entity.blockPosition();
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Injuriesscreen");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new InjuriesscreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InjuriesAndTreatmentsMod.addNetworkMessage(InjuriesMessage.TYPE, InjuriesMessage.STREAM_CODEC, InjuriesMessage::handleData);
+	}
+}

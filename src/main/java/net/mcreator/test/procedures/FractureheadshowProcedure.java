@@ -1,0 +1,15 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.network.InjuriesAndTreatmentsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FractureheadshowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES).fracture_head) {
+			return true;
+		}
+		return false;
+	}
+}

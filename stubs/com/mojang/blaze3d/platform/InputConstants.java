@@ -1,0 +1,6 @@
+// Stand-in for Mojang's InputConstants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static final int KEY_I = 73;
+}

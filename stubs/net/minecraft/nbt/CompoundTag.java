@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new TreeMap<>();
+	public void putBoolean(String key, boolean value) { tags.put(key, value); }
+	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean b && b; }
+	public void putDouble(String key, double value) { tags.put(key, value); }
+	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
+	public void put(String key, Tag value) { tags.put(key, value); }
+	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public boolean contains(String key) { return tags.containsKey(key); }
+	public boolean isEmpty() { return tags.isEmpty(); }
+	@Override public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.copy() : v));
+		return copy;
+	}
+	@Override public String toString() { return tags.toString(); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = getMaxHealth();
+	}
+	public AttributeSupplier getAttributes() { return attributes; }
+	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	@Override public boolean hurt(DamageSource source, float amount) {
+		System.out.println("[damage] " + this + " takes " + amount + " (" + source.type().msgId() + ")");
+		setHealth(health - amount);
+		return true;
+	}
+	public boolean addEffect(MobEffectInstance effect) { return activeEffects.add(effect); }
+	public List<MobEffectInstance> getActiveEffects() { return activeEffects; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InventoryMenu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+	public InventoryMenu(Inventory inventory) { super(null, 0); }
+	public Container getCraftSlots() { return craftSlots; }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements LevelAccessor {
+	private final boolean isClientSide;
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public RecipeManager getRecipeManager() { return recipeManager; }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("[sound] " + sound.getLocation() + " at " + pos); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { System.out.println("[sound, client] " + sound.getLocation() + " at " + BlockPos.containing(x, y, z)); }
+	@Override @SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		String path = "data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json";
+		InputStream in = Level.class.getClassLoader().getResourceAsStream(path);
+		if (in == null || !key.registry().equals(Registries.DAMAGE_TYPE.location()))
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		return Holder.direct((T) new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+	}
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.*;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+		ModList.get().mods.put(modId, this);
+	}
+	public String getModId() { return modId; }
+	public IEventBus getEventBus() { return eventBus; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's ItemHandlerHelper.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.getInventory().add(stack))
+			System.out.println("[drop] " + stack + " at " + player.blockPosition());
+	}
+}

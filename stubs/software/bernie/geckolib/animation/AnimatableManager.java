@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.animation;
+
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+	@SuppressWarnings("unchecked") public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller))); }
+	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
+	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				this.controllers.accept(controller);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib's GeoBlockRenderer.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	@Override public GeoModel<T> getGeoModel() { return model; }
+	@Override public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, animatable.getBlockPos().hashCode(), null, bufferSource, partialTick); }
+}
