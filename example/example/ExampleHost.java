@@ -264,7 +264,6 @@ public class ExampleHost {
 	}
 
 	void run(String[] a) {
-		int n = a.length > 2 ? Integer.parseInt(a[2]) : 1;
 		switch (a[0]) {
 			case "login" -> server(() -> {
 				player = new ServerPlayer(level);
@@ -279,7 +278,7 @@ public class ExampleHost {
 				System.out.println("[login] player joins with saved " + saved);
 				NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			});
-			case "give" -> server(() -> player.getInventory().add(new ItemStack(BuiltInRegistries.ITEM.get(id(a[1])), n)));
+			case "give" -> server(() -> player.getInventory().add(new ItemStack(BuiltInRegistries.ITEM.get(id(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
 			case "craft" -> server(() -> {
 				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id(a[1])));
 				stack.onCraftedBy(level, player, 1);
