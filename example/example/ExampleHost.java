@@ -1,78 +1,73 @@
 // Example host: loads the mod as NeoForge does and plays Minecraft's server and client over the stand-ins in stubs/.
 package example;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.JsonOps;
-import io.netty.buffer.Unpooled;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.ingredients.IIngredientType;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import io.netty.buffer.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
-
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.Consumer;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.network.protocol.game.ServerboundContainerClosePacket;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.payload.AdvancedOpenScreenPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.payload.*;
+import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
@@ -89,11 +84,9 @@ public class ExampleHost {
 	final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 	ServerPlayer player;
-
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
 		host.load();
@@ -105,7 +98,6 @@ public class ExampleHost {
 		}
 		host.server.shutdown();
 	}
-
 	public void load() throws Exception {
 		Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root.resolve("net/mcreator/test"))) {
@@ -124,7 +116,6 @@ public class ExampleHost {
 		System.out.println(NeoForgeRegistries.ATTACHMENT_TYPES.key().location() + " registry ready");
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(id)));
-		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		for (Event e : new Event[]{new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(), screens, renderers, particles, keys})
 			modBus.post(e);
@@ -141,12 +132,10 @@ public class ExampleHost {
 		ItemProperties.PROPERTIES.forEach((item, props) -> System.out.println("  item properties of " + item + ": " + props.keySet()));
 		loadRecipes();
 	}
-
 	void post(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.queuedWork.forEach(Runnable::run);
 	}
-
 	void loadRecipes() throws Exception {
 		List<RecipeHolder<?>> recipes = new ArrayList<>(), synced = new ArrayList<>();
 		for (URL dir : Collections.list(ExampleHost.class.getClassLoader().getResources("data/" + MODID + "/recipe")))
@@ -166,8 +155,7 @@ public class ExampleHost {
 			}
 		level.getRecipeManager().replaceRecipes(recipes);
 		for (RecipeHolder<?> holder : recipes) {
-			@SuppressWarnings("unchecked")
-			var codec = (net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, Recipe<?>>) holder.value().getSerializer().streamCodec();
+			@SuppressWarnings("unchecked") var codec = (net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, Recipe<?>>) holder.value().getSerializer().streamCodec();
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			codec.encode(buf, holder.value());
 			synced.add(new RecipeHolder<>(holder.id(), codec.decode(buf)));
@@ -176,61 +164,46 @@ public class ExampleHost {
 		mc.level.getRecipeManager().replaceRecipes(synced);
 		System.out.println("[recipe] " + synced.size() + " recipes sent to the client");
 	}
-
 	void server(Runnable task) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 				task.run();
 			else
 				server.submit(task).get();
-		} catch (Exception e) {
-			throw new RuntimeException(e.getCause());
-		}
+		} catch (Exception e) { throw new RuntimeException(e.getCause()); }
 		for (Runnable r; (r = toClient.poll()) != null;)
 			r.run();
 	}
-
 	void onServer(Object packet) {
 		if (packet instanceof ServerboundContainerClosePacket)
 			player.doCloseContainer();
 		else
 			deliver((CustomPacketPayload) packet, player, PacketFlow.SERVERBOUND);
 	}
-
 	void onClient(CustomPacketPayload payload) {
 		if (payload instanceof AdvancedOpenScreenPayload open) {
 			AbstractContainerMenu menu = open.menuType().create(open.windowId(), mc.player.getInventory(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(open.additionalData()), RegistryAccess.EMPTY));
-			@SuppressWarnings({"rawtypes", "unchecked"})
-			var screen = ((MenuScreens.ScreenConstructor) screens.screens.get(open.menuType())).create(menu, mc.player.getInventory(), open.name());
+			@SuppressWarnings({"rawtypes", "unchecked"}) var screen = ((MenuScreens.ScreenConstructor) screens.screens.get(open.menuType())).create(menu, mc.player.getInventory(), open.name());
 			mc.player.containerMenu = menu;
 			mc.setScreen(screen);
 			System.out.println("[client] opened " + screen.getClass().getSimpleName() + " for menu " + BuiltInRegistries.MENU.getKey(open.menuType()));
 		} else
 			deliver(payload, mc.player, PacketFlow.CLIENTBOUND);
 	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
+	@SuppressWarnings({"rawtypes", "unchecked"}) void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buf, payload);
 		System.out.println("[payload] " + payload.type().id() + " " + flow);
 		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buf), new IPayloadContext() {
-			public Player player() {
-				return receiver;
-			}
-
-			public PacketFlow flow() {
-				return flow;
-			}
-
+			public Player player() { return receiver; }
+			public PacketFlow flow() { return flow; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
 				task.run();
 				return CompletableFuture.completedFuture(null);
 			}
 		});
 	}
-
 	void sync() {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			mc.player.getInventory().setItem(i, player.getInventory().getItem(i).copy());
@@ -239,11 +212,7 @@ public class ExampleHost {
 			for (int i = 0; i < player.containerMenu.slots.size(); i++)
 				mc.player.containerMenu.getSlot(i).set(player.containerMenu.getSlot(i).getItem().copy());
 	}
-
-	static ResourceLocation id(String name) {
-		return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name);
-	}
-
+	static ResourceLocation id(String name) { return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name); }
 	ItemStack hold(String name) {
 		Item item = BuiltInRegistries.ITEM.get(id(name));
 		for (int i = 0; i < 36; i++)
@@ -253,16 +222,12 @@ public class ExampleHost {
 			throw new IllegalArgumentException("no " + name + " in the inventory");
 		return player.getInventory().getSelected();
 	}
-
 	public void command(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
 			run(a);
-		} catch (RuntimeException e) {
-			System.out.println("[error] " + e);
-		}
+		} catch (RuntimeException e) { System.out.println("[error] " + e); }
 	}
-
 	void run(String[] a) {
 		switch (a[0]) {
 			case "login" -> server(() -> {
@@ -338,12 +303,8 @@ public class ExampleHost {
 			default -> System.out.println("[error] unknown command " + a[0]);
 		}
 		sync();
-		if (!a[0].equals("status") && !a[0].equals("screen") && !a[0].equals("jei"))
-			System.out.println("[done] " + String.join(" ", a));
 	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void particle(ResourceLocation id) {
+	@SuppressWarnings({"rawtypes", "unchecked"}) void particle(ResourceLocation id) {
 		ParticleType type = BuiltInRegistries.PARTICLE_TYPE.get(id);
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject();
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
@@ -356,9 +317,7 @@ public class ExampleHost {
 		}
 		System.out.println("[particle] expired");
 	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void render() {
+	@SuppressWarnings({"rawtypes", "unchecked"}) void render() {
 		BlockEntity blockEntity = mc.level.getBlockEntity(PLACE);
 		if (blockEntity != null) {
 			System.out.println("[render] block entity " + blockEntity.getClass().getSimpleName());
@@ -374,13 +333,9 @@ public class ExampleHost {
 			geoItem.createGeoRenderer(provider -> provider.getGeoItemRenderer().renderByItem(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, null, 0, 0));
 		}
 	}
-
 	record Drawable(String what, int getWidth, int getHeight) implements IDrawable {
-		public void draw(GuiGraphics guiGraphics, int x, int y) {
-			System.out.println("  draws " + what);
-		}
+		public void draw(GuiGraphics guiGraphics, int x, int y) { System.out.println("  draws " + what); }
 	}
-
 	void jei() {
 		List<IModPlugin> plugins = new ArrayList<>();
 		List<IRecipeCategory<?>> categories = new ArrayList<>();
@@ -388,17 +343,10 @@ public class ExampleHost {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				try {
 					plugins.add((IModPlugin) c.getConstructor().newInstance());
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		IGuiHelper gui = new IGuiHelper() {
-			public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-				return new Drawable(texture.toString(), width, height);
-			}
-
-			public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-				return new Drawable(ingredient.toString(), 16, 16);
-			}
+			public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture.toString(), width, height); }
+			public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(ingredient.toString(), 16, 16); }
 		};
 		for (IModPlugin plugin : plugins) {
 			System.out.println("[jei] plugin " + plugin.getPluginUid());
@@ -409,18 +357,11 @@ public class ExampleHost {
 						System.out.println("[jei] category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", icon " + ((Drawable) category.getIcon()).what());
 					}
 				}
-
-				public mezz.jei.api.helpers.IJeiHelpers getJeiHelpers() {
-					return () -> gui;
-				}
+				public mezz.jei.api.helpers.IJeiHelpers getJeiHelpers() { return () -> gui; }
 			});
 			plugin.registerRecipes(new IRecipeRegistration() {
-				public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) {
-					System.out.println("[jei] information for " + ingredients + ": " + Arrays.toString(description));
-				}
-
-				@SuppressWarnings("unchecked")
-				public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+				public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) { System.out.println("[jei] information for " + ingredients + ": " + Arrays.toString(description)); }
+				@SuppressWarnings("unchecked") public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
 					IRecipeCategory<T> category = (IRecipeCategory<T>) categories.stream().filter(c -> c.getRecipeType() == recipeType).findFirst().orElseThrow();
 					for (T recipe : recipes) {
 						System.out.println("[jei] recipe in " + recipeType.getUid() + ":");
@@ -429,7 +370,6 @@ public class ExampleHost {
 								System.out.println("  " + role + " slot at " + x + "," + y + ": " + ingredient);
 								return this;
 							}
-
 							public IRecipeSlotBuilder addItemStack(ItemStack stack) {
 								System.out.println("  " + role + " slot at " + x + "," + y + ": " + stack);
 								return this;
@@ -442,7 +382,6 @@ public class ExampleHost {
 			plugin.registerRecipeCatalysts((stack, types) -> System.out.println("[jei] catalyst " + stack + " for " + Arrays.stream(types).map(RecipeType::getUid).toList()));
 		}
 	}
-
 	void tab(String name) {
 		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.withDefaultNamespace(name);
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
@@ -457,7 +396,6 @@ public class ExampleHost {
 		items.addAll(event.getEntries());
 		System.out.println("[tab] " + id + " items: " + items.stream().map(ItemStack::getItem).toList());
 	}
-
 	void status() {
 		System.out.println("[status] health " + player.getHealth() + "/" + player.getMaxHealth() + ", action bar: " + player.actionBarMessage + ", cooldowns " + player.getCooldowns());
 		for (MobEffectInstance effect : player.getActiveEffects())

@@ -15,7 +15,7 @@ public final class DataResult<R> {
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
 	public Optional<R> result() { return Optional.ofNullable(message == null ? value : null); }
 	public Optional<Error<R>> error() { return message == null ? Optional.empty() : Optional.of(new Error<>(message)); }
-	@SuppressWarnings("unchecked") public <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<? extends R2>> function) { return message == null ? (DataResult<R2>) function.apply(value) : error(message); }
+	public <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<? extends R2>> function) { return message == null ? (DataResult<R2>) function.apply(value) : error(message); }
 	public record Error<R>(Supplier<String> messageSupplier) {
 		public String message() { return messageSupplier.get(); }
 	}

@@ -10,8 +10,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@Override @SuppressWarnings("unchecked")
-	public T get() {
+	@Override public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
 		Object value = registry == null ? null : registry.get(key.location());
 		if (value == null)

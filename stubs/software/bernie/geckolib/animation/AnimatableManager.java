@@ -6,7 +6,7 @@ import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked") public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller))); }
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller))); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -3,9 +3,7 @@ package net.mcreator.test;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.test.init.InjuriesAndTreatmentsModBlockEntities;
@@ -18,9 +16,7 @@ import net.mcreator.test.init.InjuriesAndTreatmentsModParticleTypes;
 import net.mcreator.test.init.InjuriesAndTreatmentsModSounds;
 import net.mcreator.test.init.InjuriesAndTreatmentsModTabs;
 import net.mcreator.test.network.InjuriesAndTreatmentsModVariables;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.mcreator.test.network.InjuriesMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -28,7 +24,6 @@ import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("injuries_and_treatments")
@@ -50,23 +45,10 @@ public class InjuriesAndTreatmentsMod {
 		InjuriesAndTreatmentsModMenus.REGISTRY.register(modEventBus);
 	}
 
-	private static boolean networkingRegistered = false;
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
-		networkingRegistered = true;
+		registrar.playBidirectional(InjuriesAndTreatmentsModVariables.PlayerVariablesSyncMessage.TYPE, InjuriesAndTreatmentsModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, InjuriesAndTreatmentsModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playBidirectional(InjuriesMessage.TYPE, InjuriesMessage.STREAM_CODEC, InjuriesMessage::handleData);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

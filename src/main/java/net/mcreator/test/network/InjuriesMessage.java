@@ -17,12 +17,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record InjuriesMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<InjuriesMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "key_injuries"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, InjuriesMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InjuriesMessage message) -> {
@@ -56,10 +52,5 @@ public record InjuriesMessage(int eventType, int pressedms) implements CustomPac
 				}
 			}, _bpos);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		InjuriesAndTreatmentsMod.addNetworkMessage(InjuriesMessage.TYPE, InjuriesMessage.STREAM_CODEC, InjuriesMessage::handleData);
 	}
 }

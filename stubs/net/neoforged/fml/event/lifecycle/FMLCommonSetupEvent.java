@@ -1,4 +1,0 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent.
-package net.neoforged.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
