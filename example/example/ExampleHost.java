@@ -113,7 +113,7 @@ public class ExampleHost {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		post(new FMLConstructModEvent());
-		System.out.println(NeoForgeRegistries.ATTACHMENT_TYPES.key().location() + " registry ready");
+		NeoForgeRegistries.ATTACHMENT_TYPES.key();
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(id)));
 		post(new FMLClientSetupEvent());
@@ -123,13 +123,9 @@ public class ExampleHost {
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
 			System.out.println("  " + id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals(MODID)).map(ResourceLocation::getPath).toList());
 		System.out.println("  payloads: " + PayloadRegistrar.PAYLOADS.keySet());
-		System.out.println("Client registrations:");
-		screens.screens.keySet().forEach(menu -> System.out.println("  menu screen for " + BuiltInRegistries.MENU.getKey(menu)));
-		renderers.entityRenderers.forEach((type, r) -> System.out.println("  entity renderer " + type));
-		renderers.blockEntityRenderers.forEach((type, r) -> System.out.println("  block entity renderer " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-		particles.providers.keySet().forEach(type -> System.out.println("  particle provider " + BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
-		keys.keyMappings.forEach(key -> System.out.println("  key mapping " + key));
-		ItemProperties.PROPERTIES.forEach((item, props) -> System.out.println("  item properties of " + item + ": " + props.keySet()));
+		System.out.println("Client registrations:\n  menu screens for " + screens.screens.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList() + "\n  entity renderers " + renderers.entityRenderers.keySet() + "\n  block entity renderers "
+				+ renderers.blockEntityRenderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey).toList() + "\n  particle providers " + particles.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList() + "\n  key mappings "
+				+ keys.keyMappings + "\n  item properties " + ItemProperties.PROPERTIES.keySet() + " " + ItemProperties.PROPERTIES.values().stream().map(Map::keySet).toList());
 		loadRecipes();
 	}
 	void post(ParallelDispatchEvent event) {

@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name, category;
 	private final int keyCode;
-	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
 		this.category = category;
 	}
 	public String getName() { return name; }
-	public void setDown(boolean isDown) { this.isDown = isDown; }
-	public boolean isDown() { return isDown; }
+	public void setDown(boolean isDown) {}
 	@Override public String toString() { return name + " (key " + keyCode + ", " + category + ")"; }
 }

@@ -12,7 +12,6 @@ public class CompoundTag implements Tag {
 	public void putString(String key, String value) { tags.put(key, value); }
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public void put(String key, Tag value) { tags.put(key, value); }
-	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public boolean contains(String key) { return tags.containsKey(key); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 	@Override public CompoundTag copy() {

@@ -17,11 +17,8 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-	public FriendlyByteBuf writeVarInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-	public int readVarInt() { return source.readInt(); }
+	public FriendlyByteBuf writeVarInt(int value) { return writeInt(value); }
+	public int readVarInt() { return readInt(); }
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

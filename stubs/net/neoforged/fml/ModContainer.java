@@ -4,13 +4,10 @@ package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 
 public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
+	private IEventBus eventBus;
 	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
 		this.eventBus = eventBus;
 		ModList.get().mods.put(modId, this);
 	}
-	public String getModId() { return modId; }
 	public IEventBus getEventBus() { return eventBus; }
 }

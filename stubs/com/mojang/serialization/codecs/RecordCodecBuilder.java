@@ -4,9 +4,7 @@ package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;
 
-public final class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> field;
-	public RecordCodecBuilder(MapCodec<F> field) { this.field = field; }
+public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).field; }
 	public static final class Instance<O> {
 		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { return new P2<>(t1, t2); }

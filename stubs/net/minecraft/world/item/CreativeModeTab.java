@@ -7,21 +7,15 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private Collection<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public Component getDisplayName() { return builder.displayName; }
+	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));
+		builder.displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));
 		displayItems = items;
 	}
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {
-	GUI, FIRST_PERSON_RIGHT_HAND, THIRD_PERSON_RIGHT_HAND
+	FIRST_PERSON_RIGHT_HAND
 }

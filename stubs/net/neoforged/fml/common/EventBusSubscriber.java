@@ -6,10 +6,8 @@ import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 	String modid() default "";
 	Bus bus() default Bus.GAME;
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

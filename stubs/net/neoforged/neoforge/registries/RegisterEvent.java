@@ -7,9 +7,8 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	private Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());

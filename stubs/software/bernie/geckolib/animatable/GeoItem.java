@@ -5,5 +5,5 @@ import java.util.function.*;
 import software.bernie.geckolib.animatable.client.*;
 
 public interface GeoItem extends GeoAnimatable {
-	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {}
+	void createGeoRenderer(Consumer<GeoRenderProvider> consumer);
 }

@@ -2,16 +2,16 @@
 package software.bernie.geckolib.animation;
 
 import java.util.*;
+import java.util.function.*;
 import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+	private Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller))); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
+	public record ControllerRegistrar(Consumer<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> controller : controllers)
-				this.controllers.accept(controller);
+			Arrays.asList(controllers).forEach(this.controllers);
 			return this;
 		}
 	}

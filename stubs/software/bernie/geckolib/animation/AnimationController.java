@@ -4,12 +4,12 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
+	private String name;
+	private AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
+		stateHandler = animationHandler;
 	}
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
@@ -18,7 +18,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		state.setController(this);
 		return stateHandler.handle(state);
 	}
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

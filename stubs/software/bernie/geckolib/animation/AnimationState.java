@@ -6,12 +6,9 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.constant.dataticket.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	private Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
-	public AnimationState(T animatable) { this.animatable = animatable; }
-	public T getAnimatable() { return animatable; }
-	public AnimationController<T> getController() { return controller; }
+	public AnimationState(T animatable) {}
 	public AnimationState<T> setController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;

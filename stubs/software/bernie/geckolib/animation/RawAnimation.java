@@ -4,7 +4,7 @@ package software.bernie.geckolib.animation;
 import java.util.*;
 
 public final class RawAnimation {
-	private final List<String> animationStages = new ArrayList<>();
+	private List<String> animationStages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) {
 		animationStages.add(animationName + " (once)");

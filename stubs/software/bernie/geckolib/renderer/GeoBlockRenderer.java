@@ -9,7 +9,7 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
-	private final GeoModel<T> model;
+	private GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	@Override public GeoModel<T> getGeoModel() { return model; }
 	@Override public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, animatable.getBlockPos().hashCode(), null, bufferSource, partialTick); }

@@ -8,7 +8,7 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	private final GeoModel<T> model;
+	private GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	@Override public GeoModel<T> getGeoModel() { return model; }
 	@Override public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.getItem(), System.identityHashCode(stack), stack, bufferSource, 0); }

@@ -23,11 +23,9 @@ public abstract class Screen {
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == 256)
 			onClose();
-			return true;
-		}
-		return false;
+		return keyCode == 256;
 	}
 	public void onClose() { minecraft.setScreen(null); }
 }

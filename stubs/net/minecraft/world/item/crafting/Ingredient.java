@@ -41,7 +41,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
-	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public ItemStack[] getItems() { return items; }
 	@Override public boolean test(ItemStack stack) { return items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> stack.is(item.getItem())); }
 	@Override public String toString() { return Arrays.toString(Arrays.stream(items).map(ItemStack::getItem).toArray()); }

@@ -4,5 +4,5 @@ package software.bernie.geckolib.animatable.client;
 import net.minecraft.client.renderer.*;
 
 public interface GeoRenderProvider {
-	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() { return null; }
+	BlockEntityWithoutLevelRenderer getGeoItemRenderer();
 }

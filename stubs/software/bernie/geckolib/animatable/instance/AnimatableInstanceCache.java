@@ -6,8 +6,8 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	private GeoAnimatable animatable;
+	private Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
 }
