@@ -8,7 +8,6 @@ import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
