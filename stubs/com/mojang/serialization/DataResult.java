@@ -4,19 +4,11 @@ package com.mojang.serialization;
 import java.util.*;
 import java.util.function.*;
 
-public final class DataResult<R> {
-	private R value;
-	private Supplier<String> message;
-	private DataResult(R value, Supplier<String> message) {
-		this.value = value;
-		this.message = message;
-	}
+public record DataResult<R>(R value, Supplier<String> message) {
 	public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
 	public Optional<R> result() { return Optional.ofNullable(value); }
-	public Optional<Error<R>> error() { return message == null ? Optional.empty() : Optional.of(new Error<>(message)); }
+	public Optional<Error<R>> error() { return Optional.ofNullable(message).map(m -> new Error<>(m.get())); }
 	public <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<? extends R2>> function) { return message == null ? (DataResult<R2>) function.apply(value) : error(message); }
-	public record Error<R>(Supplier<String> messageSupplier) {
-		public String message() { return messageSupplier.get(); }
-	}
+	public record Error<R>(String message) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client; connection carries its packets to the host's server.
 package net.minecraft.client;
 
+import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -8,17 +9,16 @@ import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private final ClientPacketListener connection;
+	public final Consumer<Object> connection;
 	public final Font font = new Font();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	public Minecraft(ClientPacketListener connection) {
+	public Minecraft(Consumer<Object> connection) {
 		this.connection = connection;
 		instance = this;
 	}
 	public static Minecraft getInstance() { return instance; }
-	public ClientPacketListener getConnection() { return connection; }
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -3,11 +3,8 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.*;
 
-public class ModContainer {
-	private IEventBus eventBus;
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.eventBus = eventBus;
-		ModList.get().mods.put(modId, this);
+public record ModContainer(String modId, IEventBus getEventBus) {
+	public ModContainer {
+		ModList.mods.put(modId, this);
 	}
-	public IEventBus getEventBus() { return eventBus; }
 }

@@ -4,8 +4,7 @@ package net.neoforged.fml;
 import java.util.*;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	final Map<String, ModContainer> mods = new HashMap<>();
-	public static ModList get() { return INSTANCE; }
-	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
+	static Map<String, ModContainer> mods = new HashMap<>();
+	public static ModList get() { return new ModList(); }
+	public Optional<ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
 }

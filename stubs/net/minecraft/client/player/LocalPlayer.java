@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 	@Override public void closeContainer() {
-		Minecraft.getInstance().getConnection().send(new ServerboundContainerClosePacket(containerMenu.containerId));
+		Minecraft.getInstance().connection.accept(new ServerboundContainerClosePacket(containerMenu.containerId));
 		Minecraft.getInstance().setScreen(null);
 		super.closeContainer();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -18,25 +17,13 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	public static final Codec<ItemStack> STRICT_CODEC = (ops, input) -> {
-		JsonObject json = input.getAsJsonObject();
-		Item item = json.has("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())) : null;
-		if (item == null || item == Items.AIR)
-			return DataResult.error(() -> "Unknown item: " + json.get("id"));
-		return DataResult.success(new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1));
+		var json = input.getAsJsonObject();
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString()));
+		return item == null ? DataResult.error(() -> "Unknown item: " + json.get("id")) : DataResult.success(new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1));
 	};
-	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> {
-		buf.writeVarInt(stack.getCount());
-		if (!stack.isEmpty()) {
-			buf.writeUtf(stack.getItem().toString());
-			buf.writeNbt(stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag());
-		}
-	}, buf -> {
-		int count = buf.readVarInt();
-		if (count <= 0)
-			return EMPTY;
-		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buf.readUtf())), count);
-		CompoundTag tag = (CompoundTag) buf.readNbt();
-		stack.set(DataComponents.CUSTOM_DATA, tag.isEmpty() ? null : CustomData.of(tag));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> buf.writeUtf(stack.getItem().toString()).writeVarInt(stack.getCount()).writeNbt(stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).tag()), buf -> {
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buf.readUtf())), buf.readVarInt());
+		stack.set(DataComponents.CUSTOM_DATA, buf.readNbt() instanceof CompoundTag tag && !tag.isEmpty() ? new CustomData(tag) : null);
 		return stack;
 	});
 	private final Item item;
@@ -57,8 +44,7 @@ public final class ItemStack {
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	public ItemStack split(int amount) {
 		ItemStack part = copy();
-		part.setCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
+		shrink(part.count = Math.min(amount, getCount()));
 		return part;
 	}
 	public ItemStack copy() {
@@ -67,17 +53,9 @@ public final class ItemStack {
 		return copy;
 	}
 	@SuppressWarnings("unchecked") public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
-	public <T> void set(DataComponentType<? super T> type, T value) {
-		if (value == null)
-			components.remove(type);
-		else
-			components.put(type, value);
-	}
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		if (!isEmpty())
-			item.inventoryTick(this, level, entity, slot, selected);
-	}
+	public <T> void set(DataComponentType<? super T> type, T value) { components.compute(type, (k, v) -> value); }
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
 	public void onCraftedBy(Level level, Player player, int amount) { item.onCraftedBy(this, level, player); }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || Objects.equals(String.valueOf(a.components), String.valueOf(b.components))); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && (a.isEmpty() || a.components.toString().equals(b.components.toString())); }
 	@Override public String toString() { return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.get(DataComponents.CUSTOM_DATA)); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { Minecraft.getInstance().getConnection().send(payload); }
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { player.connection.send(payload); }
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { Minecraft.getInstance().connection.accept(payload); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { player.connection.accept(payload); }
 }

@@ -8,15 +8,8 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@Override public T get() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		Object value = registry == null ? null : registry.get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
-	}
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	@Override public T get() { return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()); }
 	@Override public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

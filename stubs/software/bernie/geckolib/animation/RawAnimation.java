@@ -1,19 +1,9 @@
 // Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
-import java.util.*;
-
-public final class RawAnimation {
-	private List<String> animationStages = new ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) {
-		animationStages.add(animationName + " (once)");
-		return this;
-	}
-	public RawAnimation thenLoop(String animationName) {
-		animationStages.add(animationName + " (loop)");
-		return this;
-	}
-	public List<String> getAnimationStages() { return animationStages; }
-	@Override public String toString() { return String.join(", then ", animationStages); }
+public record RawAnimation(String stages) {
+	public static RawAnimation begin() { return new RawAnimation(""); }
+	public RawAnimation thenPlay(String animationName) { return then(animationName + " (once)"); }
+	public RawAnimation thenLoop(String animationName) { return then(animationName + " (loop)"); }
+	private RawAnimation then(String stage) { return new RawAnimation(stages.isEmpty() ? stage : stages + ", then " + stage); }
 }

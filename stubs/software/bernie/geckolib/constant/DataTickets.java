@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 import software.bernie.geckolib.constant.dataticket.*;
 
 public final class DataTickets {
-	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>();
 }

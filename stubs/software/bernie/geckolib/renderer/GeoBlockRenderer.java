@@ -12,5 +12,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	private GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, animatable.getBlockPos().hashCode(), null, bufferSource, partialTick); }
+	@Override public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, null); }
 }

@@ -17,5 +17,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 	@Override public GeoModel<T> getGeoModel() { return model; }
 	@Override public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	@Override public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, System.identityHashCode(entity), null, bufferSource, partialTick); }
+	@Override public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, null); }
 }

@@ -11,5 +11,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	private GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.getItem(), System.identityHashCode(stack), stack, bufferSource, 0); }
+	@Override public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.getItem(), stack); }
 }

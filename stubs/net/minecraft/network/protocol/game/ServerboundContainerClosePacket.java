@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ServerboundContainerClosePacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.*;
-
-public record ServerboundContainerClosePacket(int getContainerId) implements Packet<Object> {}
+public record ServerboundContainerClosePacket(int getContainerId) {}

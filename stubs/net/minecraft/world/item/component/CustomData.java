@@ -8,11 +8,10 @@ import net.minecraft.world.item.*;
 
 public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(tag);
-		stack.set(type, tag.isEmpty() ? null : of(tag));
+		stack.set(type, tag.isEmpty() ? null : new CustomData(tag));
 	}
 	public CompoundTag copyTag() { return tag.copy(); }
 	@Override public String toString() { return tag.toString(); }
