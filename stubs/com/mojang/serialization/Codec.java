@@ -12,7 +12,7 @@ public interface Codec<A> {
 			for (JsonElement element : input.getAsJsonArray()) {
 				DataResult<A> result = parse(ops, element);
 				if (result.message() != null)
-					return DataResult.error(result.message());
+					return (DataResult) result;
 				list.add(result.value());
 			}
 			return DataResult.success(list);

@@ -3,15 +3,10 @@ package net.minecraft.core;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)))); }
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(Collection<E> list) { super(list); }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue)); }
 	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultValue, E... elements) { return new NonNullList<>(Arrays.asList(elements)); }
-	@Override public E get(int index) { return list.get(index); }
-	@Override public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-	@Override public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
-	@Override public int size() { return list.size(); }
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) { return new NonNullList<>(List.of(elements)); }
 }

@@ -11,12 +11,10 @@ public class CompoundTag implements Tag {
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void putString(String key, String value) { tags.put(key, value); }
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
-	public void put(String key, Tag value) { tags.put(key, value); }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 	@Override public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.copy() : v));
+		copy.tags.putAll(tags);
 		return copy;
 	}
 	@Override public String toString() { return tags.toString(); }

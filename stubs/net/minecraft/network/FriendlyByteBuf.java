@@ -2,21 +2,17 @@
 package net.minecraft.network;
 
 import io.netty.buffer.*;
-import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-	private final Deque<Tag> tags = new ArrayDeque<>();
+	private final Deque<Object> objects = new ArrayDeque<>();
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf source() { return source; }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeVarInt(int value) { return writeInt(value); }
 	public int readVarInt() { return readInt(); }
 	public FriendlyByteBuf writeInt(int value) {
@@ -24,20 +20,16 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-	public boolean readBoolean() { return source.readBoolean(); }
+	public FriendlyByteBuf writeBoolean(boolean value) { return writeInt(value ? 1 : 0); }
+	public boolean readBoolean() { return readInt() != 0; }
 	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
+		objects.add(value);
 		return this;
 	}
-	public String readUtf() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
+	public String readUtf() { return (String) objects.remove(); }
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		tags.add(tag.copy());
+		objects.add(tag.copy());
 		return this;
 	}
-	public Tag readNbt() { return tags.remove(); }
+	public Tag readNbt() { return (Tag) objects.remove(); }
 }

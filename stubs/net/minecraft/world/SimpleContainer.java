@@ -6,9 +6,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	public final NonNullList<ItemStack> items;
 	private final List<ContainerListener> listeners = new ArrayList<>();
-	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public void addListener(ContainerListener listener) { listeners.add(listener); }
 	@Override public int getContainerSize() { return items.size(); }
 	@Override public ItemStack getItem(int slot) { return items.get(slot); }

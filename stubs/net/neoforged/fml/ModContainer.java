@@ -4,7 +4,5 @@ package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 
 public record ModContainer(String modId, IEventBus getEventBus) {
-	public ModContainer {
-		ModList.mods.put(modId, this);
-	}
+	public ModContainer { ModList.mods.put(modId, this); }
 }

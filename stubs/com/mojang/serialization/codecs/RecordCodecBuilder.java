@@ -6,10 +6,10 @@ import java.util.function.*;
 
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
-	public static final class Instance<O> {
-		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { return new P2<>(t1, t2); }
+	public static class Instance<O> {
+		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { return (instance, function) -> new MapCodec<>((ops, input) -> t1.field.codec().parse(ops, input).flatMap(a -> t2.field.codec().parse(ops, input).flatMap(b -> DataResult.success(function.apply(a, b))))); }
 	}
-	public record P2<O, T1, T2>(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) {
-		public MapCodec<O> apply(Instance<O> instance, BiFunction<T1, T2, O> function) { return new MapCodec<>((ops, input) -> t1.field.codec().parse(ops, input).flatMap(a -> t2.field.codec().parse(ops, input).flatMap(b -> DataResult.success(function.apply(a, b))))); }
+	public interface P2<O, T1, T2> {
+		MapCodec<O> apply(Instance<O> instance, BiFunction<T1, T2, O> function);
 	}
 }

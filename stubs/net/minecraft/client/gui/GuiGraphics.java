@@ -6,12 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class GuiGraphics {
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = GuiGraphics.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-		System.out.println("  blit " + texture + " at " + x + "," + y + " size " + width + "x" + height + (found ? "" : " (missing texture)"));
-	}
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("  blit " + texture + " at " + x + "," + y + " size " + width + "x" + height + (GuiGraphics.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " (missing texture)" : "")); }
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		System.out.println("  text " + text.getString() + " at " + x + "," + y);
+		System.out.println("  text " + text + " at " + x + "," + y);
 		return x;
 	}
 	public void renderItem(ItemStack stack, int x, int y) { System.out.println("  item " + stack + " at " + x + "," + y); }

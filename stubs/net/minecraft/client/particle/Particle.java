@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity;
-	protected boolean removed;
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
@@ -18,15 +17,12 @@ public abstract class Particle {
 		this.z = z;
 	}
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
 		yd -= 0.04 * gravity;
 		x += xd;
 		y += yd;
 		z += zd;
+		age++;
 	}
-	public boolean isAlive() { return !removed; }
-	@Override public String toString() { return getClass().getSimpleName() + " age " + age + "/" + lifetime + " at " + String.format("%.2f, %.2f, %.2f", x, y, z); }
+	public boolean isAlive() { return age <= lifetime; }
+	@Override public String toString() { return String.format("%s age %d/%d at %.2f, %.2f, %.2f", getClass().getSimpleName(), age, lifetime, x, y, z); }
 }

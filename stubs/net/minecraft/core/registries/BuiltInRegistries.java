@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -27,8 +28,7 @@ public class BuiltInRegistries {
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = registerSimple(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = registerSimple(Registries.RECIPE_SERIALIZER);
 	static {
-		for (String sound : new String[]{"item.bundle.drop_contents", "entity.player.hurt"})
-			Registry.register(SOUND_EVENT, ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
+		Stream.of("item.bundle.drop_contents", "entity.player.hurt").map(ResourceLocation::withDefaultNamespace).forEach(sound -> Registry.register(SOUND_EVENT, sound, new SoundEvent(sound)));
 	}
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
 }

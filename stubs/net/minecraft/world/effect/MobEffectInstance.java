@@ -5,16 +5,9 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.common.*;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final Set<EffectCure> cures = new LinkedHashSet<>();
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, Set<EffectCure> getCures) {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this.effect = effect;
-		this.duration = duration;
-		effect.value().fillEffectCures(cures, this);
+		this(effect, duration, new LinkedHashSet<>());
+		effect.value().fillEffectCures(getCures, this);
 	}
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public Set<EffectCure> getCures() { return cures; }
 }

@@ -8,16 +8,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = getMaxHealth();
-	}
-	public AttributeSupplier getAttributes() { return attributes; }
-	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
+	private float health = getMaxHealth();
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public AttributeSupplier getAttributes() { return DefaultAttributes.getSupplier(getType()); }
+	public float getMaxHealth() { return (float) getAttributes().getValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	@Override public boolean hurt(DamageSource source, float amount) {

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
@@ -23,10 +22,7 @@ public abstract class AbstractContainerMenu {
 	public void slotsChanged(Container container) {}
 	public void removed(Player player) {}
 	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.removeItemNoUpdate(i);
-			if (!stack.isEmpty())
-				player.getInventory().add(stack);
-		}
+		for (int i = 0; i < container.getContainerSize(); i++)
+			player.getInventory().add(container.removeItemNoUpdate(i));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
 	public InventoryMenu(Inventory inventory) { super(null, 0); }
-	public Container getCraftSlots() { return craftSlots; }
+	public Container getCraftSlots() { return new SimpleContainer(4); }
 }

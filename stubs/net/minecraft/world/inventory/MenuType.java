@@ -5,8 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return constructor.create(containerId, inventory, extraData); }
 }

@@ -8,15 +8,14 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder builder;
-	private Collection<ItemStack> displayItems = List.of();
+	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.displayName; }
 	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));
-		displayItems = items;
+		displayItems.clear();
+		builder.displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public interface Output {

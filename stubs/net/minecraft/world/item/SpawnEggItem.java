@@ -11,8 +11,8 @@ public abstract class SpawnEggItem extends Item {
 	public abstract EntityType<?> getType(ItemStack stack);
 	@Override public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (!level.isClientSide() && getType(stack).spawn(level, player.blockPosition()) != null)
-			stack.shrink(1);
+		getType(stack).spawn(level, player.blockPosition());
+		stack.shrink(1);
 		return InteractionResultHolder.success(stack);
 	}
 }

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
@@ -19,8 +18,8 @@ import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RecipeManager recipeManager = new RecipeManager();
-	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
@@ -29,19 +28,10 @@ public class Level implements LevelAccessor {
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("[sound] " + sound.getLocation() + " at " + pos); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { System.out.println("[sound, client] " + sound.getLocation() + " at " + BlockPos.containing(x, y, z)); }
 	@Override @SuppressWarnings("unchecked")
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		String path = "data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json";
-		InputStream in = Level.class.getClassLoader().getResourceAsStream(path);
-		if (in == null || !key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
-		JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		return Holder.direct((T) new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-	}
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return Holder.direct((T) new DamageType(JsonParser.parseReader(new InputStreamReader(Level.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json"))).getAsJsonObject().get("message_id").getAsString())); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
-		return true;
+		blockEntities.compute(pos, (p, old) -> state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
+		return blocks.put(pos, state) != state;
 	}
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private Supplier<? extends EntityType<?>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;
 	}
-	@Override public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
 }

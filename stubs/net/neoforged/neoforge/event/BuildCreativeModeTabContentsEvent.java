@@ -13,5 +13,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public List<ItemStack> getEntries() { return entries; }
-	@Override public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.getInventory().add(stack))
-			System.out.println("[drop] " + stack + " at " + player.blockPosition());
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 }

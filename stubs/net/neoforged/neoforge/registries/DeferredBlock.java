@@ -8,5 +8,5 @@ import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override public Item asItem() { return get().asItem(); }
+	public Item asItem() { return get().asItem(); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private ResourceKey<R> key;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@Override public T get() { return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()); }
-	@Override public R value() { return get(); }
+	public T get() { return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()); }
+	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -6,9 +6,6 @@ import java.util.function.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(Consumer<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			Arrays.asList(controllers).forEach(this.controllers);
-			return this;
-		}
+		public void add(AnimationController<?>... controllers) { Arrays.asList(controllers).forEach(this.controllers); }
 	}
 }

@@ -4,13 +4,10 @@ package software.bernie.geckolib.animation;
 import java.util.function.*;
 import software.bernie.geckolib.animatable.*;
 
-public class AnimationController<T extends GeoAnimatable> {
-	private String name;
-	private Function<AnimationState<T>, PlayState> stateHandler;
-	RawAnimation currentRawAnimation;
-	public AnimationController(T animatable, String name, int transitionTickTime, Function<AnimationState<T>, PlayState> animationHandler) {
-		this.name = name;
-		stateHandler = animationHandler;
+public record AnimationController<T extends GeoAnimatable>(T animatable, String name, int transitionTickTime, Function<AnimationState<T>, PlayState> stateHandler) {
+	public String process(Object data) {
+		AnimationState<T> state = new AnimationState<>();
+		state.data = data;
+		return "  controller " + name + ": " + (stateHandler.apply(state) == PlayState.CONTINUE ? "plays " + state.animation.name() : "stopped");
 	}
-	public String process(Object data) { return "  controller " + name + ": " + (stateHandler.apply(new AnimationState<>(this, data)) == PlayState.CONTINUE ? "plays " + currentRawAnimation.stages() : "stopped"); }
 }

@@ -4,10 +4,12 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.constant.dataticket.*;
 
-public record AnimationState<T extends GeoAnimatable>(AnimationController<T> controller, Object data) {
+public class AnimationState<T extends GeoAnimatable> {
+	Object data;
+	RawAnimation animation;
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) data; }
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.currentRawAnimation = animation;
+		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
-public record RawAnimation(String stages) {
-	public static RawAnimation begin() { return new RawAnimation(""); }
-	public RawAnimation thenPlay(String animationName) { return then(animationName + " (once)"); }
-	public RawAnimation thenLoop(String animationName) { return then(animationName + " (loop)"); }
-	private RawAnimation then(String stage) { return new RawAnimation(stages.isEmpty() ? stage : stages + ", then " + stage); }
+public record RawAnimation(String name) {
+	public static RawAnimation begin() { return new RawAnimation(null); }
+	public RawAnimation thenPlay(String animationName) { return new RawAnimation(animationName + " (once)"); }
+	public RawAnimation thenLoop(String animationName) { return new RawAnimation(animationName + " (loop)"); }
 }

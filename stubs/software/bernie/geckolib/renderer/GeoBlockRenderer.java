@@ -11,6 +11,6 @@ import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	private GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, null); }
+	public GeoModel<T> getGeoModel() { return model; }
+	public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(animatable, null); }
 }

@@ -15,7 +15,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super(renderManager);
 		this.model = model;
 	}
-	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	@Override public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, null); }
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { defaultRender(entity, null); }
 }

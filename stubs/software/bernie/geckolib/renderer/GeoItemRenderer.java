@@ -10,6 +10,6 @@ import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	@Override public GeoModel<T> getGeoModel() { return model; }
-	@Override public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.getItem(), stack); }
+	public GeoModel<T> getGeoModel() { return model; }
+	public void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.getItem(), stack); }
 }

@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getSelected(); }
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (actionBar)
 			actionBarMessage = message;

@@ -2,13 +2,9 @@
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
-import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 
 public abstract class ParallelDispatchEvent extends Event {
 	public final List<Runnable> queuedWork = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		queuedWork.add(work);
-		return CompletableFuture.completedFuture(null);
-	}
+	public void enqueueWork(Runnable work) { queuedWork.add(work); }
 }
