@@ -122,11 +122,11 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 			modBus.post(e);
 		System.out.println("Registered under " + MODID + ":");
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			System.out.println("  " + id + ": " + BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals(MODID)).map(ResourceLocation::getPath).toList());
-		System.out.println("  payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nClient registrations:\n  menu screens for " + screens.screens.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList() + "\n  entity renderers "
-				+ renderers.entityRenderers.keySet() + "\n  block entity renderers " + renderers.blockEntityRenderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey).toList() + "\n  particle providers "
-				+ particles.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList() + "\n  key mappings " + keys.keyMappings + "\n  item properties " + ItemProperties.PROPERTIES.keySet() + " "
-				+ ItemProperties.PROPERTIES.values().stream().map(Map::keySet).toList());
+			System.out.println("  " + id + ": " + paths(BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals(MODID))));
+		System.out.println("  payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nClient registrations:\n  menu screens " + paths(screens.screens.keySet().stream().map(BuiltInRegistries.MENU::getKey)) + "\n  entity renderers "
+				+ renderers.entityRenderers.keySet() + "\n  block entity renderers " + paths(renderers.blockEntityRenderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey)) + "\n  particle providers "
+				+ paths(particles.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey)) + "\n  key mappings " + keys.keyMappings + "\n  item properties " + ItemProperties.PROPERTIES.keySet() + " "
+				+ ItemProperties.PROPERTIES.values().stream().map(properties -> paths(properties.keySet().stream())).toList());
 		List<RecipeHolder<?>> recipes = new ArrayList<>(), synced = new ArrayList<>();
 		for (URL dir : Collections.list(ExampleHost.class.getClassLoader().getResources("data/" + MODID + "/recipe")))
 			for (Path file : Files.list(Paths.get(dir.toURI())).sorted().toList()) {
@@ -142,6 +142,10 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		mc.level = new ClientLevel();
 		mc.level.getRecipeManager().replaceRecipes(synced);
 		System.out.println("[recipe] " + synced.size() + " recipes sent to the client");
+	}
+
+	static List<String> paths(java.util.stream.Stream<ResourceLocation> ids) {
+		return ids.map(ResourceLocation::getPath).toList();
 	}
 
 	void post(ParallelDispatchEvent event) {

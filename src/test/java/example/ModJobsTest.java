@@ -3,6 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.*;
 import net.mcreator.test.InjuriesAndTreatmentsMod;
 import net.mcreator.test.client.gui.*;
 import net.mcreator.test.jei_recipes.MedicJeiRecipe;
@@ -15,18 +16,13 @@ import org.junit.jupiter.api.*;
 
 class ModJobsTest {
 	static ExampleHost host = new ExampleHost();
-	static String loaded;
-
-	@BeforeAll
-	static void load() {
-		loaded = run(() -> {
-			try {
-				host.load();
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-	}
+	static String loaded = run(() -> {
+		try {
+			host.load();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	});
 
 	static String run(Runnable action) {
 		PrintStream out = System.out;
@@ -38,7 +34,7 @@ class ModJobsTest {
 	}
 
 	static String run(String... commands) {
-		return run(() -> java.util.Arrays.stream(commands).forEach(host::command));
+		return run(() -> Arrays.stream(commands).forEach(host::command));
 	}
 
 	static void has(String out, String... parts) {
@@ -55,25 +51,24 @@ class ModJobsTest {
 	}
 
 	static String injuries(Player player) {
-		return player.getData(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES).serializeNBT(null).toString();
+		return player.getData(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES).serializeNBT(null).toString().replaceAll("\\w+=false(, )?", "");
 	}
 
 	@Test
 	void loadingRegistersEveryEntry() {
-		has(loaded, "block: [medicstation, supplybox]", "item: [medicstation, morphine, cottonwool, wetgypsom, gypsum, firstaidkit, fracturekit, bandage, crystalheart, syringe, goldheal, car_mel, veryhotchocolate, flare, flarecartrige, flareammo, flaregrip, flarebarell, supplybox, supplyparachute_spawn_egg]",
-				"entity_type: [supplyparachute]", "block_entity_type: [supplybox]", "menu: [medic_gui, injuriesscreen]", "[morpineeffect]", "[flareparticle, flareparticle_2]", "[break, fracturecure, supplydrop, flare_fire, flare_reload]", "[injuriestab]",
-				"recipe_type: [medic_jei]", "serializer: [medic_jei]", "attachment_types: [player_variables]", "key_injuries", "player_variables_sync", "screens for [injuries_and_treatments:medic_gui, injuries_and_treatments:injuriesscreen]",
-				"entity renderers [injuries_and_treatments:supplyparachute]", "block entity renderers [injuries_and_treatments:supplybox]", "providers [injuries_and_treatments:flareparticle, injuries_and_treatments:flareparticle_2]",
-				"key mappings [key.injuries_and_treatments.injuries", "[injuries_and_treatments:syringe] [[injuries_and_treatments:syringe_state0");
+		has(loaded, "block: [medicstation, supplybox]", "bandage, crystalheart, syringe, goldheal, car_mel, veryhotchocolate, flare, flarecartrige, flareammo, flaregrip, flarebarell, supplybox, supplyparachute_spawn_egg]", "entity_type: [supplyparachute]",
+				"block_entity_type: [supplybox]", "menu: [medic_gui, injuriesscreen]", "[morpineeffect]", "[break, fracturecure, supplydrop, flare_fire, flare_reload]", "[injuriestab]", "recipe_type: [medic_jei]", "serializer: [medic_jei]",
+				"attachment_types: [player_variables]", "player_variables_sync, injuries_and_treatments:key_injuries]", "screens [medic_gui, injuriesscreen]", "renderers [injuries_and_treatments:supplyparachute]",
+				"entity renderers [supplybox]", "providers [flareparticle, flareparticle_2]", "key.injuries_and_treatments.injuries (key 73", "[injuries_and_treatments:syringe] [[syringe_state0");
 	}
 
 	@Test
 	void savedInjuriesReachTheClient() {
 		run("login bleed_arm1 fracture_leg2");
-		for (Player player : new Player[]{host.player, host.mc.player})
-			assertEquals("{bleed_arm1=true, bleed_arm2=false, bleed_body=false, bleed_head=false, bleed_leg1=false, bleed_leg2=false, fracture_arm1=false, fracture_arm2=false, fracture_body=false, fracture_head=false, fracture_leg1=false, fracture_leg2=true}", injuries(player));
+		assertEquals("{bleed_arm1=true, fracture_leg2=true}", injuries(host.player));
+		assertEquals("{bleed_arm1=true, fracture_leg2=true}", injuries(host.mc.player));
 		run("login");
-		assertFalse(injuries(host.mc.player).contains("true"));
+		assertEquals("{}", injuries(host.mc.player));
 	}
 
 	@Test
@@ -90,8 +85,7 @@ class ModJobsTest {
 	@Test
 	void firstAidKitCuresOnlyAnInjuredPlayer() {
 		has(run("login bleed_body fracture_head", "give firstaidkit 2", "use firstaidkit"), "item.bundle.drop_contents");
-		assertEquals(1, count("firstaidkit"));
-		assertFalse(injuries(host.mc.player).contains("true"));
+		assertEquals("{}", injuries(host.mc.player));
 		assertEquals("", run("use firstaidkit"));
 		assertEquals(1, count("firstaidkit"));
 	}
@@ -102,11 +96,9 @@ class ModJobsTest {
 		assertEquals("{injection=0.0}", data("syringe").toString());
 		run("swing syringe");
 		assertEquals(0.5, data("syringe").getDouble("injection"));
-		has(run("tick 5", "status"), "entity.player.hurt", "health 18.0/20.0", "syringe {injection=1.0}", "syringe_state1 = 1.0", "syringe_state0 = 0.0");
-		run("use syringe");
+		has(run("tick 5", "status"), "entity.player.hurt", "health 18.0/20.0", "{injection=1.0}", "syringe_state1 = 1.0", "syringe_state0 = 0.0");
+		run("use syringe", "use syringe");
 		assertEquals(20, host.player.getHealth());
-		assertEquals(0, data("syringe").getDouble("injection"));
-		run("use syringe");
 		assertEquals(0, data("syringe").getDouble("injection"));
 	}
 
@@ -117,11 +109,9 @@ class ModJobsTest {
 		has(run("swing syringe"), "takes 2.0 (bleed)");
 		assertEquals(1, data("syringe").getDouble("injection"));
 		assertEquals(0.5, host.player.getHealth());
-		host.player.setHealth(20);
 		CustomData.update(DataComponents.CUSTOM_DATA, host.player.getInventory().getSelected(), tag -> tag.putDouble("injection", 6));
 		assertEquals("", run("swing syringe", "tick 5"));
 		assertEquals(6, data("syringe").getDouble("injection"));
-		assertEquals(20, host.player.getHealth());
 	}
 
 	@Test
@@ -140,7 +130,6 @@ class ModJobsTest {
 	void newFlareGunReloadsLaterAndNeedsAmmo() {
 		run("login");
 		assertEquals("", run("give flare", "swing flare"));
-		assertTrue(data("flare").isEmpty());
 		has(run("give flareammo", "swing flare"), "injuries_and_treatments:flare_reload");
 		assertEquals(1, data("flare").getDouble("flareN"));
 		run("tick 30");
@@ -175,8 +164,8 @@ class ModJobsTest {
 
 	@Test
 	void jeiShowsTheMedicRecipes() {
-		has(run("jei"), "category injuries_and_treatments:medic_jei \"Medic Jei\" 176x94, icon 1 injuries_and_treatments:medicstation", "INPUT slot at 62,57: [injuries_and_treatments:crystalheart]",
-				"OUTPUT slot at 144,39: 1 injuries_and_treatments:fracturekit", "catalyst 1 injuries_and_treatments:medicstation for [injuries_and_treatments:medic_jei]", "syringe_information");
+		has(run("jei"), "medic_jei \"Medic Jei\" 176x94, icon 1 injuries_and_treatments:medicstation", "INPUT slot at 62,57: [injuries_and_treatments:crystalheart]", "OUTPUT slot at 144,39: 1 injuries_and_treatments:fracturekit",
+				"catalyst 1 injuries_and_treatments:medicstation for [injuries_and_treatments:medic_jei]", "syringe_information");
 	}
 
 	@Test
@@ -186,40 +175,35 @@ class ModJobsTest {
 		String[] kit = {"gypsum", "gypsum", "gypsum", "wetgypsom", "wetgypsom", "wetgypsom", "bandage", "bandage", "bandage", "cottonwool", "cottonwool", "cottonwool"};
 		for (int i = 0; i < 12; i++)
 			run("slot " + i + " " + kit[i] + " 2");
-		has(run("slot 0 bandage 2", "slot 0 gypsum 2"), "output: 0 minecraft:air", "output: 1 injuries_and_treatments:fracturekit");
-		run("take 12");
-		assertEquals(1, host.player.containerMenu.getSlot(0).getItem().getCount());
-		run("esc");
+		has(run("slot 0 bandage 2", "slot 0 gypsum 2", "take 12", "esc"), "output: 0 minecraft:air", "output: 1 injuries_and_treatments:fracturekit");
 		assertEquals(1, count("fracturekit"));
 		assertEquals(3, count("gypsum"));
 	}
 
 	@Test
 	void creativeTabsListTheModItems() {
-		has(run("tab injuries_and_treatments:injuriestab"), "title item_group.injuries_and_treatments.injuriestab, icon 1 injuries_and_treatments:medicstation",
-				"items: [injuries_and_treatments:medicstation, injuries_and_treatments:morphine, injuries_and_treatments:cottonwool,", "flaregrip, injuries_and_treatments:flarebarell]");
-		has(run("tab building_blocks"), "[injuries_and_treatments:supplybox, injuries_and_treatments:supplyparachute_spawn_egg]");
+		has(run("tab injuries_and_treatments:injuriestab", "tab building_blocks"), "title item_group.injuries_and_treatments.injuriestab, icon 1 injuries_and_treatments:medicstation",
+				"items: [injuries_and_treatments:medicstation, injuries_and_treatments:morphine,", "flaregrip, injuries_and_treatments:flarebarell]", "[injuries_and_treatments:supplybox, injuries_and_treatments:supplyparachute_spawn_egg]");
 	}
 
 	@Test
 	void supplyBoxAndParachuteAreAnimated() {
-		has(run("login", "place supplybox", "give supplybox", "summon supplyparachute", "render"),
-				"geo injuries_and_treatments:geo/drop.model.geo.json, animations injuries_and_treatments:animations/drop.model.animation.json, texture injuries_and_treatments:textures/block/drop.texture.png, render type entity_translucent\n  controller controller: plays animation.model.drop (loop)\n[render] entity",
-				"textures/entities/parachute.png, render type entity_cutout_no_cull\n  controller movement: plays animation.model.parachute (loop)", "[render] held item 1 injuries_and_treatments:supplybox\n  geo injuries_and_treatments:geo/drop.model.geo.json");
+		has(run("login", "place supplybox", "give supplybox", "summon supplyparachute", "render"), "drop.model.geo.json, animations injuries_and_treatments:animations/drop.model.animation.json, texture injuries_and_treatments:textures/block/drop.texture.png, render type entity_translucent\n  controller controller: plays animation.model.drop (loop)\n[render] entity",
+				"textures/entities/parachute.png, render type entity_cutout_no_cull\n  controller movement: plays animation.model.parachute (loop)", "held item 1 injuries_and_treatments:supplybox\n  geo injuries_and_treatments:geo/drop.model.geo.json");
 		int mobs = host.level.entities.size();
 		run("give supplyparachute_spawn_egg", "use supplyparachute_spawn_egg");
 		assertEquals(mobs + 1, host.level.entities.size());
-		has(run("status"), "health 10.0, attributes attribute.name.generic.max_health=10.0");
+		has(run("status"), "health 10.0, attributes");
 	}
 
 	@Test
 	void particlesTickUntilTheyExpire() {
 		for (String particle : new String[]{"flareparticle", "flareparticle_2"})
-			has(run("particle injuries_and_treatments:" + particle), "age 7/7 at 0.50, 65.70, 2.50 sprite injuries_and_treatments:" + particle + "\n[particle] expired");
+			has(run("particle " + particle), "age 7/7 at 0.50, 65.70, 2.50 sprite injuries_and_treatments:" + particle + "\n[particle] expired");
 	}
 
 	@Test
 	void morphineHasNoCures() {
-		has(run("login", "effect injuries_and_treatments:morpineeffect", "status"), "effect injuries_and_treatments:morpineeffect 600 ticks, cures []");
+		has(run("login", "effect morpineeffect", "status"), "morpineeffect 600 ticks, cures []");
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
-	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return Objects.requireNonNull(SUPPLIERS.get(type), "No attributes registered for " + type); }
 }
