@@ -11,5 +11,5 @@ public class KeyMapping {
 	}
 	public String getName() { return name; }
 	public void setDown(boolean isDown) {}
-	@Override public String toString() { return name + " (key " + keyCode + ", " + category + ")"; }
+	public String toString() { return name + " (key " + keyCode + ", " + category + ")"; }
 }

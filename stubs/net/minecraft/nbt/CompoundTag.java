@@ -12,10 +12,10 @@ public class CompoundTag implements Tag {
 	public void putString(String key, String value) { tags.put(key, value); }
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public boolean isEmpty() { return tags.isEmpty(); }
-	@Override public CompoundTag copy() {
+	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);
 		return copy;
 	}
-	@Override public String toString() { return tags.toString(); }
+	public String toString() { return tags.toString(); }
 }

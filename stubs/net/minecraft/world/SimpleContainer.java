@@ -10,11 +10,11 @@ public class SimpleContainer implements Container {
 	private final List<ContainerListener> listeners = new ArrayList<>();
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public void addListener(ContainerListener listener) { listeners.add(listener); }
-	@Override public int getContainerSize() { return items.size(); }
-	@Override public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override public void setItem(int slot, ItemStack stack) {
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		setChanged();
 	}
-	@Override public void setChanged() { listeners.forEach(listener -> listener.containerChanged(this)); }
+	public void setChanged() { listeners.forEach(listener -> listener.containerChanged(this)); }
 }

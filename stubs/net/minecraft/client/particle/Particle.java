@@ -24,5 +24,5 @@ public abstract class Particle {
 		age++;
 	}
 	public boolean isAlive() { return age <= lifetime; }
-	@Override public String toString() { return String.format("%s age %d/%d at %.2f, %.2f, %.2f", getClass().getSimpleName(), age, lifetime, x, y, z); }
+	public String toString() { return String.format("%s age %d/%d at %.2f, %.2f, %.2f", getClass().getSimpleName(), age, lifetime, x, y, z); }
 }

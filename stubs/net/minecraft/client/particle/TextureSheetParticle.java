@@ -8,5 +8,5 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
-	@Override public String toString() { return super.toString() + " sprite " + sprite.name(); }
+	public String toString() { return super.toString() + " sprite " + sprite.name(); }
 }

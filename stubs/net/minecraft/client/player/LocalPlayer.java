@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-	@Override public void closeContainer() {
+	public void closeContainer() {
 		Minecraft.getInstance().connection.accept(new ServerboundContainerClosePacket(containerMenu.containerId));
 		Minecraft.getInstance().setScreen(null);
 		super.closeContainer();

@@ -30,7 +30,7 @@ public class Entity {
 	}
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	@SuppressWarnings("unchecked") public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValue().get()); }
+	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValue().get()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-	@Override public String toString() { return type + " at " + blockPosition(); }
+	public String toString() { return type + " at " + blockPosition(); }
 }

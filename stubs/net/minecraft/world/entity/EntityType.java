@@ -16,7 +16,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, String name
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	@Override public String toString() { return Objects.toString(BuiltInRegistries.ENTITY_TYPE.getKey(this), name); }
+	public String toString() { return Objects.toString(BuiltInRegistries.ENTITY_TYPE.getKey(this), name); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributes().getValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	@Override public boolean hurt(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		System.out.println("[damage] " + this + " takes " + amount + " (" + source.type().msgId() + ")");
 		setHealth(health - amount);
 		return true;

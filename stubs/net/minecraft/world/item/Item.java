@@ -13,13 +13,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
-	@Override public Item asItem() { return this; }
+	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {}
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	@Override public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		private int maxStackSize = 64;
 		public Properties stacksTo(int maxStackSize) {

@@ -11,5 +11,5 @@ public class ItemCooldowns {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
-	@Override public String toString() { return cooldowns.toString(); }
+	public String toString() { return cooldowns.toString(); }
 }

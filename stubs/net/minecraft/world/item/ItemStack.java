@@ -52,10 +52,10 @@ public final class ItemStack {
 		copy.components.putAll(components);
 		return copy;
 	}
-	@SuppressWarnings("unchecked") public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<? super T> type, T value) { components.compute(type, (k, v) -> value); }
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
 	public void onCraftedBy(Level level, Player player, int amount) { item.onCraftedBy(this, level, player); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && (a.isEmpty() || a.components.toString().equals(b.components.toString())); }
-	@Override public String toString() { return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.get(DataComponents.CUSTOM_DATA)); }
+	public String toString() { return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.get(DataComponents.CUSTOM_DATA)); }
 }

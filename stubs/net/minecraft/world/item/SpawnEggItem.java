@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public abstract class SpawnEggItem extends Item {
 	protected SpawnEggItem(Item.Properties properties) { super(properties); }
 	public abstract EntityType<?> getType(ItemStack stack);
-	@Override public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		getType(stack).spawn(level, player.blockPosition());
 		stack.shrink(1);

@@ -27,7 +27,6 @@ public class Level implements LevelAccessor {
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("[sound] " + sound.getLocation() + " at " + pos); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { System.out.println("[sound, client] " + sound.getLocation() + " at " + BlockPos.containing(x, y, z)); }
-	@Override @SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return Holder.direct((T) new DamageType(JsonParser.parseReader(new InputStreamReader(Level.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json"))).getAsJsonObject().get("message_id").getAsString())); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockEntities.compute(pos, (p, old) -> state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);

@@ -1,30 +1,16 @@
 package net.mcreator.test;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.test.init.InjuriesAndTreatmentsModBlockEntities;
-import net.mcreator.test.init.InjuriesAndTreatmentsModBlocks;
-import net.mcreator.test.init.InjuriesAndTreatmentsModEntities;
-import net.mcreator.test.init.InjuriesAndTreatmentsModItems;
-import net.mcreator.test.init.InjuriesAndTreatmentsModMenus;
-import net.mcreator.test.init.InjuriesAndTreatmentsModMobEffects;
-import net.mcreator.test.init.InjuriesAndTreatmentsModParticleTypes;
-import net.mcreator.test.init.InjuriesAndTreatmentsModSounds;
-import net.mcreator.test.init.InjuriesAndTreatmentsModTabs;
-import net.mcreator.test.network.InjuriesAndTreatmentsModVariables;
-import net.mcreator.test.network.InjuriesMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.*;
+import java.util.concurrent.*;
+import net.mcreator.test.init.*;
+import net.mcreator.test.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 @Mod("injuries_and_treatments")
 public class InjuriesAndTreatmentsMod {

@@ -14,5 +14,5 @@ public record CustomData(CompoundTag tag) {
 		stack.set(type, tag.isEmpty() ? null : new CustomData(tag));
 	}
 	public CompoundTag copyTag() { return tag.copy(); }
-	@Override public String toString() { return tag.toString(); }
+	public String toString() { return tag.toString(); }
 }

@@ -30,6 +30,6 @@ public record Ingredient(ItemStack[] getItems) implements Predicate<ItemStack> {
 			ItemStack.STREAM_CODEC.encode(buf, stack);
 	}, buf -> of(Stream.generate(() -> ItemStack.STREAM_CODEC.decode(buf)).limit(buf.readVarInt()).toArray(ItemStack[]::new)));
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
-	@Override public boolean test(ItemStack stack) { return Stream.of(getItems).anyMatch(item -> stack.is(item.getItem())); }
-	@Override public String toString() { return Stream.of(getItems).map(ItemStack::getItem).toList().toString(); }
+	public boolean test(ItemStack stack) { return Stream.of(getItems).anyMatch(item -> stack.is(item.getItem())); }
+	public String toString() { return Stream.of(getItems).map(ItemStack::getItem).toList().toString(); }
 }

@@ -9,5 +9,5 @@ public class RecipeManager {
 		this.recipes.clear();
 		recipes.forEach(this.recipes::add);
 	}
-	@SuppressWarnings("unchecked") public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) { return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList(); }
+	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) { return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList(); }
 }

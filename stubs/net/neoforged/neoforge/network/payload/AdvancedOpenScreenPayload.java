@@ -8,5 +8,5 @@ import net.minecraft.world.inventory.*;
 
 public record AdvancedOpenScreenPayload(int windowId, MenuType<?> menuType, Component name, byte[] additionalData) implements CustomPacketPayload {
 	public static final Type<AdvancedOpenScreenPayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("neoforge", "advanced_open_screen"));
-	@Override public Type<AdvancedOpenScreenPayload> type() { return TYPE; }
+	public Type<AdvancedOpenScreenPayload> type() { return TYPE; }
 }

@@ -1,12 +1,10 @@
 package net.mcreator.test.block;
 
-import net.mcreator.test.block.entity.SupplyboxTileEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.test.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SupplyboxBlock extends Block implements EntityBlock {
 	public SupplyboxBlock() {

@@ -1,10 +1,9 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.block.entity.SupplyboxTileEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.test.block.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class InjuriesAndTreatmentsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "injuries_and_treatments");

@@ -1,16 +1,11 @@
 package net.mcreator.test.item;
 
-import net.mcreator.test.procedures.SyringeEntitySwingsItemProcedure;
-import net.mcreator.test.procedures.SyringeItemIsCraftedsmeltedProcedure;
-import net.mcreator.test.procedures.SyringeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.test.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SyringeItem extends Item {
 	public SyringeItem() {

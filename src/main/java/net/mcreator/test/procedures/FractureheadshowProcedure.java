@@ -1,7 +1,7 @@
 package net.mcreator.test.procedures;
 
-import net.mcreator.test.network.InjuriesAndTreatmentsModVariables;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.test.network.*;
+import net.minecraft.world.entity.*;
 
 public class FractureheadshowProcedure {
 	public static boolean execute(Entity entity) {

@@ -14,20 +14,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		this.menu = menu;
 	}
-	@Override public T getMenu() { return menu; }
-	@Override protected void init() {
+	public T getMenu() { return menu; }
+	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-	@Override public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Slot slot : menu.slots)
 			if (slot.hasItem())
 				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-	@Override public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, 8, 6, 4210752, false); }
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
-	@Override public void onClose() { minecraft.player.closeContainer(); }
+	public void onClose() { minecraft.player.closeContainer(); }
 }

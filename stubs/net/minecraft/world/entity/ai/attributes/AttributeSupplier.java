@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 public record AttributeSupplier(Map<String, Double> instances) {
 	public static Builder builder() { return new Builder(new LinkedHashMap<>()); }
 	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute.value().getDescriptionId()); }
-	@Override public String toString() { return String.join(", ", instances.entrySet().stream().map(String::valueOf).toList()); }
+	public String toString() { return String.join(", ", instances.entrySet().stream().map(String::valueOf).toList()); }
 	public record Builder(Map<String, Double> instances) {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			instances.put(attribute.value().getDescriptionId(), value);

@@ -1,13 +1,12 @@
 package net.mcreator.test.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.mcreator.test.world.inventory.MedicGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import com.mojang.blaze3d.systems.*;
+import net.mcreator.test.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class MedicGuiScreen extends AbstractContainerScreen<MedicGuiMenu> {
 	public MedicGuiScreen(MedicGuiMenu container, Inventory inventory, Component text) {

@@ -1,10 +1,9 @@
 package net.mcreator.test.client.renderer;
 
-import net.mcreator.test.entity.SupplyparachuteEntity;
-import net.mcreator.test.entity.model.SupplyparachuteModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.test.entity.*;
+import net.mcreator.test.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class SupplyparachuteRenderer extends GeoEntityRenderer<SupplyparachuteEntity> {
 	public SupplyparachuteRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,10 @@
 package net.mcreator.test.item.renderer;
 
-import net.mcreator.test.item.FlareItem;
-import net.mcreator.test.item.model.FlareItemModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import net.mcreator.test.item.*;
+import net.mcreator.test.item.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.renderer.*;
 
 public class FlareItemRenderer extends GeoItemRenderer<FlareItem> {
 	public FlareItemRenderer() {

@@ -1,40 +1,24 @@
 package net.mcreator.test.world.inventory;
 
-import java.util.HashMap;
-
-import net.mcreator.test.init.InjuriesAndTreatmentsModMenus;
-import net.mcreator.test.jei_recipes.MedicJeiRecipe;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.Level;
+import net.mcreator.test.init.*;
+import net.mcreator.test.jei_recipes.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class MedicGuiMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer inputs = new SimpleContainer(12);
 	private final SimpleContainer result = new SimpleContainer(1);
 
 	public MedicGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InjuriesAndTreatmentsModMenus.MEDIC_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 4; ++sj)
 				this.addSlot(new Slot(inputs, sj + si * 4, 8 + sj * 18, 21 + si * 18));
