@@ -219,11 +219,12 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 	}
 
 	ItemStack hold(String name) {
+		Item item = BuiltInRegistries.ITEM.get(id(name));
 		for (int i = 0; i < 36; i++)
-			if (player.getInventory().getItem(i).getItem().toString().equals(id(name).toString()))
+			if (player.getInventory().getItem(i).is(item))
 				player.getInventory().selected = i;
-		if (player.getInventory().getSelected().isEmpty())
-			throw new IllegalArgumentException("no " + name + " held");
+		if (!player.getInventory().getSelected().is(item))
+			throw new IllegalArgumentException("no " + name + " in the inventory");
 		return player.getInventory().getSelected();
 	}
 

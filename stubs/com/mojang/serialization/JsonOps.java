@@ -1,6 +1,3 @@
 // Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
-
-public enum JsonOps {
-	INSTANCE
-}
+public enum JsonOps { INSTANCE }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
-
 public class KeyMapping {
-	private final String name, category;
-	private final int keyCode;
+	private String name, description;
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
+		description = name + " (key " + keyCode + ", " + category + ")";
 	}
 	public String getName() { return name; }
 	public void setDown(boolean isDown) {}
-	public String toString() { return name + " (key " + keyCode + ", " + category + ")"; }
+	public String toString() { return description; }
 }

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's client; connection carries its packets to the host's server.
 package net.minecraft.client;
-
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final Consumer<Object> connection;
 	public final Font font = new Font();
-	public ClientLevel level;
-	public LocalPlayer player;
+	public net.minecraft.client.multiplayer.ClientLevel level;
+	public net.minecraft.client.player.LocalPlayer player;
 	public Screen screen;
 	public Minecraft(Consumer<Object> connection) {
 		this.connection = connection;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
 	private NonNullList(Collection<E> list) { super(list); }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	private final Deque<Object> objects = new ArrayDeque<>();
+	private ByteBuf source;
+	private Deque<Object> objects = new ArrayDeque<>();
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf source() { return source; }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }

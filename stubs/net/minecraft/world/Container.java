@@ -1,19 +1,17 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
-
 import net.minecraft.world.item.*;
-
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
 	default ItemStack removeItem(int slot, int amount) {
-		ItemStack part = getItem(slot).split(amount);
+		var part = getItem(slot).split(amount);
 		setChanged();
 		return part;
 	}
 	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
+		var stack = getItem(slot);
 		setItem(slot, ItemStack.EMPTY);
 		return stack;
 	}

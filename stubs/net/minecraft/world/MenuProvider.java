@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
 public interface MenuProvider {
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
-	Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
 }

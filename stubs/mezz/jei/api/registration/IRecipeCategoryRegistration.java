@@ -1,10 +1,6 @@
 // Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
-
-import mezz.jei.api.helpers.*;
-import mezz.jei.api.recipe.category.*;
-
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-	IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... recipeCategories);
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.util.*;
-
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
+	protected java.util.Random random = new java.util.Random();
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity;
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

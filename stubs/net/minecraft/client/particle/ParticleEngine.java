@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

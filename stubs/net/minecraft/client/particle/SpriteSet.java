@@ -1,9 +1,5 @@
 // Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite get(java.util.Random random);
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected net.minecraft.client.renderer.texture.TextureAtlasSprite sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
 	public String toString() { return super.toString() + " sprite " + sprite.name(); }
 }

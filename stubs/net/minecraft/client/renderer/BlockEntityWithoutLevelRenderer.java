@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.item.*;
-
 public abstract class BlockEntityWithoutLevelRenderer {
-	public abstract void renderByItem(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay);
+	public abstract void renderByItem(ItemStack stack, ItemDisplayContext displayContext, com.mojang.blaze3d.vertex.PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay);
 }

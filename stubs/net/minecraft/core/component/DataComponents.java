@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.component.*;
-
-public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
+public interface DataComponents {
+	Class<net.minecraft.world.item.component.CustomData> CUSTOM_DATA = net.minecraft.world.item.component.CustomData.class;
 }

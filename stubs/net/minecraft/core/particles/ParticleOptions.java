@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {}

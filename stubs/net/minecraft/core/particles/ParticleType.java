@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {}
-}
+public interface ParticleType<T extends ParticleOptions> {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+public class SimpleParticleType implements ParticleType<SimpleParticleType>, ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's StreamCodec.
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.decode(buffer); }
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
-		};
-	}
+import java.util.function.*;
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
+	public V decode(B buffer) { return decoder.apply(buffer); }
+	public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.*;
-
-public record DamageSource(Holder<DamageType> typeHolder) {
+public record DamageSource(net.minecraft.core.Holder<DamageType> typeHolder) {
 	public DamageType type() { return typeHolder.value(); }
 }

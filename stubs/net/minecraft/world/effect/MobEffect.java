@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-
-import java.util.*;
 import net.neoforged.neoforge.common.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
-		cures.add(EffectCure.get("milk"));
-		cures.add(EffectCure.get("protected_by_totem"));
-	}
+	public void fillEffectCures(java.util.Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.addAll(java.util.List.of(EffectCure.get("milk"), EffectCure.get("protected_by_totem"))); }
 }

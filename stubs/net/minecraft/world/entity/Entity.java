@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.attachment.*;
-
 public class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	private double x, y, z;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -29,8 +25,8 @@ public class Entity {
 		this.z = z;
 	}
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValue().get()); }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 	public String toString() { return type + " at " + blockPosition(); }
 }

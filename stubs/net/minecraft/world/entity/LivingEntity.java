@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
-	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	private List<MobEffectInstance> activeEffects = new ArrayList<>();
 	private float health = getMaxHealth();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public AttributeSupplier getAttributes() { return DefaultAttributes.getSupplier(getType()); }
 	public float getMaxHealth() { return (float) getAttributes().getValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		System.out.println("[damage] " + this + " takes " + amount + " (" + source.type().msgId() + ")");
 		setHealth(health - amount);
 		return true;

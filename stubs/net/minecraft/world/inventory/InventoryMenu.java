@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory) { super(null, 0); }
+	public InventoryMenu(net.minecraft.world.entity.player.Inventory inventory) { super(null, 0); }
 	public Container getCraftSlots() { return new SimpleContainer(4); }
 }

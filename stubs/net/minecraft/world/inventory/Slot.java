@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
 	public final Container container;
-	private final int slot;
+	private int slot;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
@@ -20,5 +17,5 @@ public class Slot {
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public boolean mayPlace(ItemStack stack) { return true; }
-	public void onTake(Player player, ItemStack stack) {}
+	public void onTake(net.minecraft.world.entity.player.Player player, ItemStack stack) {}
 }

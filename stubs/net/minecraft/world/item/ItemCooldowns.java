@@ -1,15 +1,9 @@
 // Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
-
-import java.util.*;
-
-public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
-	public void addCooldown(Item item, int ticks) { cooldowns.put(item, ticks); }
-	public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
+public class ItemCooldowns extends java.util.LinkedHashMap<Item, Integer> {
+	public void addCooldown(Item item, int ticks) { put(item, ticks); }
 	public void tick() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
+		replaceAll((item, ticks) -> ticks - 1);
+		values().removeIf(ticks -> ticks <= 0);
 	}
-	public String toString() { return cooldowns.toString(); }
 }

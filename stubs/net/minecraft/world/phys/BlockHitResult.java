@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.*;
-
-public record BlockHitResult(BlockPos getBlockPos) {}
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}

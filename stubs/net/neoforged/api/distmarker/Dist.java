@@ -1,6 +1,3 @@
 // Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

@@ -1,12 +1,9 @@
 // Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	String modid() default "";
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }

@@ -1,9 +1,3 @@
 // Stand-in for NeoForge's ItemHandlerHelper.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
-}
+public interface ItemHandlerHelper { static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.getInventory().add(stack); } }

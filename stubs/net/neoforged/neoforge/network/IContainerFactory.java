@@ -1,10 +1,3 @@
 // Stand-in for NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-}
+public interface IContainerFactory<T> { T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.RegistryFriendlyByteBuf data); }

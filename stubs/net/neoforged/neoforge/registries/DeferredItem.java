@@ -1,11 +1,4 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
-	public Item asItem() { return get(); }
-}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike { public Item asItem() { return get(); } }

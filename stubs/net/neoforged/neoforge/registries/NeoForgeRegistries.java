@@ -1,14 +1,9 @@
 // Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.*;
-
-public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
-	public static class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:attachment_types"));
-	}
+public interface NeoForgeRegistries {
+	Registry<AttachmentType<?>> ATTACHMENT_TYPES = net.minecraft.core.registries.BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
+	interface Keys { ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:attachment_types")); }
 }

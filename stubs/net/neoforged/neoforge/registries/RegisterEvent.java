@@ -1,16 +1,9 @@
 // Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
-
-public class RegisterEvent extends Event {
-	private Registry<?> registry;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == registry.key())
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
-	}
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) { if (registryKey == registry.key()) Registry.register((Registry<T>) registry, name, valueSupplier.get()); }
 }

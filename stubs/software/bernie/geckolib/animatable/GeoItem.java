@@ -1,9 +1,3 @@
 // Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
-
-import java.util.function.*;
-import software.bernie.geckolib.animatable.client.*;
-
-public interface GeoItem extends GeoAnimatable {
-	void createGeoRenderer(Consumer<GeoRenderProvider> consumer);
-}
+public interface GeoItem extends GeoAnimatable { void createGeoRenderer(java.util.function.Consumer<software.bernie.geckolib.animatable.client.GeoRenderProvider> consumer); }

@@ -1,11 +1,5 @@
 // Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
-
-import java.util.*;
-import java.util.function.*;
-
-public class AnimatableManager {
-	public record ControllerRegistrar(Consumer<AnimationController<?>> controllers) {
-		public void add(AnimationController<?>... controllers) { Arrays.asList(controllers).forEach(this.controllers); }
-	}
+public interface AnimatableManager {
+	record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) { public void add(AnimationController<?>... controllers) { java.util.List.of(controllers).forEach(this.controllers); } }
 }

@@ -1,12 +1,8 @@
 // Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.animation;
-
-import java.util.function.*;
-import software.bernie.geckolib.animatable.*;
-
-public record AnimationController<T extends GeoAnimatable>(T animatable, String name, int transitionTickTime, Function<AnimationState<T>, PlayState> stateHandler) {
+public record AnimationController<T>(T animatable, String name, int transitionTickTime, java.util.function.Function<AnimationState<T>, PlayState> stateHandler) {
 	public String process(Object data) {
-		AnimationState<T> state = new AnimationState<>();
+		var state = new AnimationState<T>();
 		state.data = data;
 		return "  controller " + name + ": " + (stateHandler.apply(state) == PlayState.CONTINUE ? "plays " + state.animation.name() : "stopped");
 	}

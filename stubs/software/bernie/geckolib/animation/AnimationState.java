@@ -1,13 +1,9 @@
 // Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.animation;
-
-import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.constant.dataticket.*;
-
-public class AnimationState<T extends GeoAnimatable> {
+public class AnimationState<T> {
 	Object data;
 	RawAnimation animation;
-	public <D> D getData(DataTicket<D> dataTicket) { return (D) data; }
+	public <D> D getData(software.bernie.geckolib.constant.dataticket.DataTicket<D> dataTicket) { return (D) data; }
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.animation = animation;
 		return PlayState.CONTINUE;

@@ -1,6 +1,3 @@
 // Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.animation;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

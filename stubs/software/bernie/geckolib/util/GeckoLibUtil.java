@@ -1,9 +1,4 @@
 // Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.instance.*;
-
-public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(); }
-}
+public interface GeckoLibUtil { static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(); } }

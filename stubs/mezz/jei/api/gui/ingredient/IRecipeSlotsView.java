@@ -1,4 +1,3 @@
 // Stand-in for JEI's IRecipeSlotsView.
 package mezz.jei.api.gui.ingredient;
-
 public interface IRecipeSlotsView {}

@@ -1,19 +1,12 @@
 // Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
-
-import mezz.jei.api.gui.builder.*;
-import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.recipe.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-	Component getTitle();
-	IDrawable getIcon();
+	net.minecraft.network.chat.Component getTitle();
+	mezz.jei.api.gui.drawable.IDrawable getIcon();
 	int getWidth();
 	int getHeight();
-	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
-	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {}
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+	default void draw(T recipe, mezz.jei.api.gui.ingredient.IRecipeSlotsView recipeSlotsView, net.minecraft.client.gui.GuiGraphics guiGraphics, double mouseX, double mouseY) {}
 }

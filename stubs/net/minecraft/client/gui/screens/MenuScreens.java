@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U create(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T extends net.minecraft.world.inventory.AbstractContainerMenu, U extends Screen & net.minecraft.client.gui.screens.inventory.MenuAccess<T>> {
+		U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
-	protected final Component title;
+	protected Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -14,7 +12,7 @@ public abstract class Screen {
 	public Component getTitle() { return title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
+		font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		init();

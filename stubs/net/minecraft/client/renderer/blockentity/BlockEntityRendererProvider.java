@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.*;
-
-@FunctionalInterface
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
+public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 	class Context {}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ServerboundContainerClosePacket.
 package net.minecraft.network.protocol.game;
-
 public record ServerboundContainerClosePacket(int getContainerId) {}

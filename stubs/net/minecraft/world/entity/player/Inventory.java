@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's player Inventory.
 package net.minecraft.world.entity.player;
-
-import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
@@ -14,16 +11,16 @@ public class Inventory extends SimpleContainer {
 	}
 	public ItemStack getSelected() { return items.get(selected); }
 	public boolean add(ItemStack stack) {
-		for (ItemStack slot : items)
+		for (var slot : items)
 			if (ItemStack.isSameItemSameComponents(slot, stack))
 				slot.grow(stack.split(slot.getMaxStackSize() - slot.getCount()).getCount());
 		items.replaceAll(slot -> slot.isEmpty() ? stack.split(stack.getMaxStackSize()) : slot);
 		return stack.isEmpty();
 	}
 	public boolean contains(ItemStack stack) { return items.stream().anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack)); }
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
-		for (ItemStack stack : items)
+		for (var stack : items)
 			if (predicate.test(stack))
 				count += stack.split(maxCount - count).getCount();
 		return count;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public interface Recipe<T extends RecipeInput> {
-	boolean matches(T input, Level level);
+	boolean matches(T input, net.minecraft.world.level.Level level);
 	ItemStack assemble(T input, HolderLookup.Provider registries);
 	boolean canCraftInDimensions(int width, int height);
 	ItemStack getResultItem(HolderLookup.Provider registries);

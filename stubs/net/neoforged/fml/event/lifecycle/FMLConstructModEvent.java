@@ -1,4 +1,3 @@
 // Stand-in for NeoForge's FMLConstructModEvent.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLConstructModEvent extends ParallelDispatchEvent {}

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's ParallelDispatchEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
-import net.neoforged.bus.api.*;
-
-public abstract class ParallelDispatchEvent extends Event {
-	public final List<Runnable> queuedWork = new ArrayList<>();
-	public void enqueueWork(Runnable work) { queuedWork.add(work); }
+import java.util.concurrent.*;
+public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event {
+	public List<Runnable> queuedWork = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, queuedWork::add); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for NeoForge's SidedThreadGroups.
 package net.neoforged.fml.util.thread;
-
-public final class SidedThreadGroups {
-	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
-}
+public interface SidedThreadGroups { ThreadGroup SERVER = new ThreadGroup("SERVER"); }

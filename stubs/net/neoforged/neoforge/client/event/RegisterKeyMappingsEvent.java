@@ -1,11 +1,8 @@
 // Stand-in for NeoForge's RegisterKeyMappingsEvent.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.*;
-import net.neoforged.bus.api.*;
-
-public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event {
+	public List<KeyMapping> keyMappings = new ArrayList<>();
 	public void register(KeyMapping key) { keyMappings.add(key); }
 }

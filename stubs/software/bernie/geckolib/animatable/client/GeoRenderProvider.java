@@ -1,8 +1,3 @@
 // Stand-in for GeckoLib's GeoRenderProvider.
 package software.bernie.geckolib.animatable.client;
-
-import net.minecraft.client.renderer.*;
-
-public interface GeoRenderProvider {
-	BlockEntityWithoutLevelRenderer getGeoItemRenderer();
-}
+public interface GeoRenderProvider { net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getGeoItemRenderer(); }

@@ -1,4 +1,3 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
-
 public class AnimatableInstanceCache {}

@@ -1,4 +1,3 @@
 // Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.constant.dataticket;
-
 public class DataTicket<D> {}

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected final T menu;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
+	protected T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) {
 		super(title);
 		this.menu = menu;
 	}
@@ -20,7 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Slot slot : menu.slots)
+		for (var slot : menu.slots)
 			if (slot.hasItem())
 				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
 		renderLabels(guiGraphics, mouseX, mouseY);

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.*;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
+public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	T getMenu();
 }

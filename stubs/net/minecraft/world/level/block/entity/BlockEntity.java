@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	private BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 }

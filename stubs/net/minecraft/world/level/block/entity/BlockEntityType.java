@@ -1,17 +1,8 @@
 // Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
-
-import com.mojang.datafixers.types.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-
 public class BlockEntityType<T extends BlockEntity> {
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
-	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(); }
+	public record Builder<T extends BlockEntity>() {
+		public static <T extends BlockEntity> Builder<T> of(java.util.function.BiFunction<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState, ? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
+		public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> dataType) { return new BlockEntityType<>(); }
 	}
 }
