@@ -88,19 +88,17 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
 		host.load();
 		host.command("login");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			System.out.println("> " + line);
+			out("> " + line);
 			host.command(line);
 		}
 		host.server.shutdown();
 	}
-
 	void load() throws Exception {
 		Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : (Iterable<Path>) Files.walk(root.resolve("net/mcreator/test"))::iterator)
@@ -120,10 +118,10 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		post(new FMLClientSetupEvent());
 		for (Event e : new Event[]{new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(), screens, renderers, particles, keys})
 			modBus.post(e);
-		System.out.println("Registered under " + MODID + ":");
+		out("Registered under " + MODID + ":");
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			System.out.println("  " + id + ": " + paths(BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals(MODID))));
-		System.out.println("  payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nClient registrations:\n  menu screens " + paths(screens.screens.keySet().stream().map(BuiltInRegistries.MENU::getKey)) + "\n  entity renderers "
+			out("  " + id + ": " + paths(BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(k -> k.getNamespace().equals(MODID))));
+		out("  payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nClient registrations:\n  menu screens " + paths(screens.screens.keySet().stream().map(BuiltInRegistries.MENU::getKey)) + "\n  entity renderers "
 				+ renderers.entityRenderers.keySet() + "\n  block entity renderers " + paths(renderers.blockEntityRenderers.keySet().stream().map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey)) + "\n  particle providers "
 				+ paths(particles.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey)) + "\n  key mappings " + keys.keyMappings + "\n  item properties " + ItemProperties.PROPERTIES.keySet() + " "
 				+ ItemProperties.PROPERTIES.values().stream().map(properties -> paths(properties.keySet().stream())).toList());
@@ -134,90 +132,68 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				DataResult<Recipe<?>> result = (DataResult) BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().codec().parse(JsonOps.INSTANCE, json);
 				result.result().ifPresent(recipe -> recipes.add(new RecipeHolder<>(id, recipe)));
-				System.out.println("[recipe] " + id + ": " + result.result().map(r -> r.getIngredients() + " -> " + r.getResultItem(null)).orElseGet(() -> "skipped, " + result.error().get().message()));
+				out("[recipe] " + id + ": " + result.result().map(r -> r.getIngredients() + " -> " + r.getResultItem(null)).orElseGet(() -> "skipped, " + result.error().get().message()));
 			}
 		level.getRecipeManager().replaceRecipes(recipes);
 		for (RecipeHolder<?> holder : recipes)
 			synced.add(new RecipeHolder<>(holder.id(), (Recipe<?>) send(holder.value().getSerializer().streamCodec(), holder.value())));
 		mc.level = new ClientLevel();
 		mc.level.getRecipeManager().replaceRecipes(synced);
-		System.out.println("[recipe] " + synced.size() + " recipes sent to the client");
+		out("[recipe] " + synced.size() + " recipes sent to the client");
 	}
-
-	static List<String> paths(java.util.stream.Stream<ResourceLocation> ids) {
-		return ids.map(ResourceLocation::getPath).toList();
-	}
-
+	static void out(Object text) { System.out.println(text); }
+	static List<String> paths(java.util.stream.Stream<ResourceLocation> ids) { return ids.map(ResourceLocation::getPath).toList(); }
 	void post(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.queuedWork.forEach(Runnable::run);
 	}
-
 	static Object send(StreamCodec codec, Object value) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		codec.encode(buf, value);
 		return codec.decode(buf);
 	}
-
 	void server(Runnable task) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 				task.run();
 			else
 				server.submit(task).get();
-		} catch (Exception e) {
-			throw new RuntimeException(e.getCause());
-		}
+		} catch (Exception e) { throw new RuntimeException(e.getCause()); }
 		for (Runnable r; (r = toClient.poll()) != null;)
 			r.run();
 	}
-
 	void onServer(Object packet) {
 		if (packet instanceof ServerboundContainerClosePacket)
 			player.doCloseContainer();
 		else
 			deliver((CustomPacketPayload) packet, player, PacketFlow.SERVERBOUND);
 	}
-
 	void onClient(CustomPacketPayload payload) {
 		if (payload instanceof AdvancedOpenScreenPayload open) {
 			mc.player.containerMenu = open.menuType().create(open.windowId(), mc.player.getInventory(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(open.additionalData()), RegistryAccess.EMPTY));
 			mc.setScreen(((MenuScreens.ScreenConstructor) screens.screens.get(open.menuType())).create(mc.player.containerMenu, mc.player.getInventory(), open.name()));
-			System.out.println("[client] opened " + mc.screen.getClass().getSimpleName() + " for menu " + BuiltInRegistries.MENU.getKey(open.menuType()));
+			out("[client] opened " + mc.screen.getClass().getSimpleName() + " for menu " + BuiltInRegistries.MENU.getKey(open.menuType()));
 		} else
 			deliver(payload, mc.player, PacketFlow.CLIENTBOUND);
 	}
-
 	record Context(Player player, PacketFlow flow) implements IPayloadContext {
 		public CompletableFuture<Void> enqueueWork(Runnable task) {
 			task.run();
 			return CompletableFuture.completedFuture(null);
 		}
 	}
-
 	void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
-		System.out.println("[payload] " + payload.type().id() + " " + flow);
+		out("[payload] " + payload.type().id() + " " + flow);
 		registration.handler().handle((CustomPacketPayload) send(registration.codec(), payload), new Context(receiver, flow));
 	}
-
 	void sync() {
 		for (int i = 0; i < 36; i++)
 			mc.player.getInventory().setItem(i, player.getInventory().getItem(i).copy());
 		mc.player.getInventory().selected = player.getInventory().selected;
-		if (player.containerMenu != player.inventoryMenu && player.containerMenu.containerId == mc.player.containerMenu.containerId)
-			for (int i = 0; i < player.containerMenu.slots.size(); i++)
-				mc.player.containerMenu.getSlot(i).set(player.containerMenu.getSlot(i).getItem().copy());
 	}
-
-	static ResourceLocation id(String name) {
-		return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name);
-	}
-
-	static ItemStack stack(String name, String[] a, int count) {
-		return new ItemStack(BuiltInRegistries.ITEM.get(id(name)), a.length > count ? Integer.parseInt(a[count]) : 1);
-	}
-
+	static ResourceLocation id(String name) { return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name); }
+	static ItemStack stack(String name, String[] a, int count) { return new ItemStack(BuiltInRegistries.ITEM.get(id(name)), a.length > count ? Integer.parseInt(a[count]) : 1); }
 	ItemStack hold(String name) {
 		Item item = BuiltInRegistries.ITEM.get(id(name));
 		for (int i = 0; i < 36; i++)
@@ -227,18 +203,14 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 			throw new IllegalArgumentException("no " + name + " in the inventory");
 		return player.getInventory().getSelected();
 	}
-
 	void command(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
 			run(a);
 			sync();
-		} catch (RuntimeException e) {
-			System.out.println("[error] " + e);
-		}
+		} catch (Exception e) { out("[error] " + e); }
 	}
-
-	void run(String[] a) {
+	void run(String[] a) throws Exception {
 		switch (a[0]) {
 			case "login" -> server(() -> {
 				player = new ServerPlayer(level);
@@ -250,7 +222,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				for (ResourceLocation type : NeoForgeRegistries.ATTACHMENT_TYPES.keySet())
 					if (player.getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(type)) instanceof INBTSerializable data)
 						data.deserializeNBT(level.registryAccess(), saved);
-				System.out.println("[login] player joins with saved " + saved);
+				out("[login] player joins with saved " + saved);
 				NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			});
 			case "give" -> server(() -> player.getInventory().add(stack(a[1], a, 2)));
@@ -274,7 +246,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				k.setDown(false);
 			});
 			case "screen" -> {
-				System.out.println("[screen] " + (mc.screen == null ? "none" : mc.screen.getClass().getSimpleName() + " \"" + mc.screen.getTitle().getString() + "\""));
+				out("[screen] " + (mc.screen == null ? "none" : mc.screen.getClass().getSimpleName() + " \"" + mc.screen.getTitle().getString() + "\""));
 				if (mc.screen != null)
 					mc.screen.render(new GuiGraphics(), 0, 0, 0);
 			}
@@ -283,19 +255,19 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				Slot slot = player.containerMenu.getSlot(Integer.parseInt(a[1]));
 				if (slot.mayPlace(stack(a[2], a, 3)))
 					slot.set(stack(a[2], a, 3));
-				System.out.println("[menu] slot " + a[1] + ": " + slot.getItem() + ", output: " + player.containerMenu.getSlot(12).getItem());
+				out("[menu] slot " + a[1] + ": " + slot.getItem() + ", output: " + player.containerMenu.getSlot(12).getItem());
 			});
 			case "take" -> server(() -> {
 				Slot slot = player.containerMenu.getSlot(Integer.parseInt(a[1]));
 				ItemStack taken = slot.remove(64);
 				slot.onTake(player, taken);
-				System.out.println("[menu] took " + taken);
+				out("[menu] took " + taken);
 				player.getInventory().add(taken);
 			});
 			case "place" -> server(() -> {
 				for (Level l : List.of(level, mc.level))
 					l.setBlock(PLACE, BuiltInRegistries.BLOCK.get(id(a[1])).defaultBlockState(), 3);
-				System.out.println("[world] placed " + a[1] + " at " + PLACE + ", block entity " + level.getBlockEntity(PLACE));
+				out("[world] placed " + a[1] + " at " + PLACE + ", block entity " + level.getBlockEntity(PLACE));
 			});
 			case "click" -> server(() -> level.getBlockState(PLACE).useWithoutItem(level, player, new BlockHitResult(PLACE)));
 			case "summon" -> server(() -> List.of(level, mc.level).forEach(l -> BuiltInRegistries.ENTITY_TYPE.get(id(a[1])).spawn(l, PLACE)));
@@ -306,37 +278,33 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				ParticleType type = BuiltInRegistries.PARTICLE_TYPE.get(id(a[1]));
 				Particle particle = ((ParticleProvider) particles.providers.get(type).create(random -> sprites.get(random.nextInt(sprites.size())))).createParticle((ParticleOptions) type, mc.level, 0.5, 65, 2.5, 0, 0.1, 0);
 				for (; particle.isAlive(); particle.tick())
-					System.out.println("[particle] " + particle);
-				System.out.println("[particle] expired");
+					out("[particle] " + particle);
+				out("[particle] expired");
 			}
 			case "render" -> {
 				BlockEntity blockEntity = mc.level.getBlockEntity(PLACE);
 				if (blockEntity != null) {
-					System.out.println("[render] block entity " + blockEntity.getClass().getSimpleName());
+					out("[render] block entity " + blockEntity.getClass().getSimpleName());
 					((BlockEntityRendererProvider) renderers.blockEntityRenderers.get(blockEntity.getType())).create(null).render(blockEntity, 0, null, null, 0, 0);
 				}
 				for (Entity entity : mc.level.entities) {
-					System.out.println("[render] entity " + entity);
+					out("[render] entity " + entity);
 					((EntityRendererProvider) renderers.entityRenderers.get(entity.getType())).create(null).render(entity, 0, 0, null, null, 0);
 				}
 				ItemStack held = mc.player.getInventory().getSelected();
 				if (held.getItem() instanceof GeoItem geoItem) {
-					System.out.println("[render] held item " + held);
+					out("[render] held item " + held);
 					geoItem.createGeoRenderer(provider -> provider.getGeoItemRenderer().renderByItem(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, null, 0, 0));
 				}
 			}
 			case "jei" -> {
 				for (Class<?> c : classes)
-					if (c.isAnnotationPresent(JeiPlugin.class))
-						try {
-							IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
-							System.out.println("[jei] plugin " + plugin.getPluginUid());
-							plugin.registerCategories(this);
-							plugin.registerRecipes(this);
-							plugin.registerRecipeCatalysts((stack, types) -> System.out.println("[jei] catalyst " + stack + " for " + Arrays.stream(types).map(RecipeType::getUid).toList()));
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
+					if (c.isAnnotationPresent(JeiPlugin.class) && c.getConstructor().newInstance() instanceof IModPlugin plugin) {
+						out("[jei] plugin " + plugin.getPluginUid());
+						plugin.registerCategories(this);
+						plugin.registerRecipes(this);
+						plugin.registerRecipeCatalysts((stack, types) -> out("[jei] catalyst " + stack + " for " + Arrays.stream(types).map(RecipeType::getUid).toList()));
+					}
 			}
 			case "tab" -> {
 				ResourceLocation id = a[1].contains(":") ? ResourceLocation.parse(a[1]) : ResourceLocation.withDefaultNamespace(a[1]);
@@ -345,81 +313,57 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				if (tab != null) {
 					tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 					items.addAll(tab.getDisplayItems());
-					System.out.println("[tab] " + id + " title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem());
+					out("[tab] " + id + " title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem());
 				}
 				items.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).getEntries());
-				System.out.println("[tab] " + id + " items: " + items.stream().map(ItemStack::getItem).toList());
+				out("[tab] " + id + " items: " + items.stream().map(ItemStack::getItem).toList());
 			}
 			case "status" -> {
-				System.out.println("[status] health " + player.getHealth() + "/" + player.getMaxHealth() + ", action bar: " + player.actionBarMessage + ", cooldowns " + player.getCooldowns());
+				out("[status] health " + player.getHealth() + "/" + player.getMaxHealth() + ", action bar: " + player.actionBarMessage + ", cooldowns " + player.getCooldowns());
 				for (MobEffectInstance effect : player.getActiveEffects())
-					System.out.println("[status] effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getDuration() + " ticks, cures " + effect.getCures());
+					out("[status] effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + effect.getDuration() + " ticks, cures " + effect.getCures());
 				for (int i = 0; i < 36; i++)
 					if (!player.getInventory().getItem(i).isEmpty())
-						System.out.println("[status] slot " + i + (i == player.getInventory().selected ? " (held)" : "") + ": " + player.getInventory().getItem(i));
+						out("[status] slot " + i + (i == player.getInventory().selected ? " (held)" : "") + ": " + player.getInventory().getItem(i));
 				ItemStack held = mc.player.getInventory().getSelected();
-				ItemProperties.PROPERTIES.getOrDefault(held.getItem(), Map.of()).forEach((name, property) -> System.out.println("[status] property " + name + " = " + property.call(held, mc.level, mc.player, 0)));
+				ItemProperties.PROPERTIES.getOrDefault(held.getItem(), Map.of()).forEach((name, property) -> out("[status] property " + name + " = " + property.call(held, mc.level, mc.player, 0)));
 				for (Player p : List.of(player, mc.player))
 					for (ResourceLocation type : NeoForgeRegistries.ATTACHMENT_TYPES.keySet())
 						if (p.getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(type)) instanceof INBTSerializable data)
-							System.out.println("[status] " + (p == player ? "server " : "client ") + type + " " + data.serializeNBT(null));
+							out("[status] " + (p == player ? "server " : "client ") + type + " " + data.serializeNBT(null));
 				for (Entity entity : level.entities)
-					System.out.println("[status] entity " + entity + " health " + ((LivingEntity) entity).getHealth() + ", attributes " + ((LivingEntity) entity).getAttributes());
+					out("[status] entity " + entity + " health " + ((LivingEntity) entity).getHealth() + ", attributes " + ((LivingEntity) entity).getAttributes());
 			}
-			default -> System.out.println("[error] unknown command " + a[0]);
+			default -> out("[error] unknown command " + a[0]);
 		}
 	}
-
 	// JEI's part: the registrations and helpers it hands to the plugins
 	record Drawable(String what, int getWidth, int getHeight) implements IDrawable {
-		public void draw(GuiGraphics guiGraphics, int x, int y) {
-			System.out.println("  draws " + what);
-		}
+		public void draw(GuiGraphics guiGraphics, int x, int y) { out("  draws " + what); }
 	}
-
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture.toString(), width, height);
-	}
-
-	public IDrawable createDrawableIngredient(IIngredientType type, Object ingredient) {
-		return new Drawable(ingredient.toString(), 16, 16);
-	}
-
-	public IGuiHelper getGuiHelper() {
-		return this;
-	}
-
-	public IJeiHelpers getJeiHelpers() {
-		return this;
-	}
-
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture.toString(), width, height); }
+	public IDrawable createDrawableIngredient(IIngredientType type, Object ingredient) { return new Drawable(ingredient.toString(), 16, 16); }
+	public IGuiHelper getGuiHelper() { return this; }
+	public IJeiHelpers getJeiHelpers() { return this; }
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
 		for (IRecipeCategory<?> category : added) {
 			categories.add(category);
-			System.out.println("[jei] category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", icon " + ((Drawable) category.getIcon()).what());
+			out("[jei] category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", icon " + ((Drawable) category.getIcon()).what());
 		}
 	}
-
-	public void addIngredientInfo(List ingredients, IIngredientType type, Component... description) {
-		System.out.println("[jei] information for " + ingredients + ": " + Arrays.toString(description));
-	}
-
+	public void addIngredientInfo(List ingredients, IIngredientType type, Component... description) { out("[jei] information for " + ingredients + ": " + Arrays.toString(description)); }
 	record SlotPrinter(RecipeIngredientRole role, int x, int y) implements IRecipeSlotBuilder {
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			System.out.println("  " + role + " slot at " + x + "," + y + ": " + ingredient);
+		IRecipeSlotBuilder print(Object ingredient) {
+			out("  " + role + " slot at " + x + "," + y + ": " + ingredient);
 			return this;
 		}
-
-		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-			System.out.println("  " + role + " slot at " + x + "," + y + ": " + stack);
-			return this;
-		}
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { return print(ingredient); }
+		public IRecipeSlotBuilder addItemStack(ItemStack stack) { return print(stack); }
 	}
-
 	public void addRecipes(RecipeType recipeType, List recipes) {
 		IRecipeCategory category = categories.stream().filter(c -> c.getRecipeType() == recipeType).findFirst().orElseThrow();
 		for (Object recipe : recipes) {
-			System.out.println("[jei] recipe in " + recipeType.getUid() + ":");
+			out("[jei] recipe in " + recipeType.getUid() + ":");
 			category.setRecipe((IRecipeLayoutBuilder) SlotPrinter::new, recipe, null);
 			category.draw(recipe, null, new GuiGraphics(), 0, 0);
 		}

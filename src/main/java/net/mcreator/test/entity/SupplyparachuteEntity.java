@@ -24,13 +24,9 @@ public class SupplyparachuteEntity extends PathfinderMob implements GeoEntity {
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 
-	private PlayState movementPredicate(AnimationState<SupplyparachuteEntity> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.parachute"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.parachute"))));
 	}
 
 	@Override

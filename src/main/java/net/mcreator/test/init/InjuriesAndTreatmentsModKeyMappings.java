@@ -18,7 +18,7 @@ public class InjuriesAndTreatmentsModKeyMappings {
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
-				PacketDistributor.sendToServer(new InjuriesMessage(0, 0));
+				PacketDistributor.sendToServer(new InjuriesMessage());
 			}
 			isDownOld = isDown;
 		}

@@ -47,18 +47,18 @@ public class InjuriesAndTreatmentsModVariables {
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
-		public boolean bleed_head = false;
-		public boolean bleed_arm1 = false;
-		public boolean bleed_arm2 = false;
-		public boolean bleed_body = false;
-		public boolean bleed_leg1 = false;
-		public boolean bleed_leg2 = false;
-		public boolean fracture_head = false;
-		public boolean fracture_arm1 = false;
-		public boolean fracture_arm2 = false;
-		public boolean fracture_body = false;
-		public boolean fracture_leg1 = false;
-		public boolean fracture_leg2 = false;
+		public boolean bleed_head;
+		public boolean bleed_arm1;
+		public boolean bleed_arm2;
+		public boolean bleed_body;
+		public boolean bleed_leg1;
+		public boolean bleed_leg2;
+		public boolean fracture_head;
+		public boolean fracture_arm1;
+		public boolean fracture_arm2;
+		public boolean fracture_body;
+		public boolean fracture_leg1;
+		public boolean fracture_leg2;
 
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
@@ -102,8 +102,7 @@ public class InjuriesAndTreatmentsModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())),
-				(RegistryFriendlyByteBuf buffer) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())), buffer -> {
 					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 					message.data.deserializeNBT(buffer.registryAccess(), (CompoundTag) buffer.readNbt());
 					return message;

@@ -16,12 +16,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.handling.*;
 
-public record InjuriesMessage(int eventType, int pressedms) implements CustomPacketPayload {
+public record InjuriesMessage() implements CustomPacketPayload {
 	public static final Type<InjuriesMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "key_injuries"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, InjuriesMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InjuriesMessage message) -> {
-		buffer.writeInt(message.eventType);
-		buffer.writeInt(message.pressedms);
-	}, (RegistryFriendlyByteBuf buffer) -> new InjuriesMessage(buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InjuriesMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+	}, buffer -> new InjuriesMessage());
 
 	@Override
 	public Type<InjuriesMessage> type() {
@@ -29,25 +27,21 @@ public record InjuriesMessage(int eventType, int pressedms) implements CustomPac
 	}
 
 	public static void handleData(final InjuriesMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
-		}
-	}
+		if (context.flow() == PacketFlow.SERVERBOUND && context.player() instanceof ServerPlayer _ent) {
+			context.enqueueWork(() -> {
+				BlockPos _bpos = _ent.blockPosition();
+				_ent.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Injuriesscreen");
+					}
 
-	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Injuriesscreen");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new InjuriesscreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-				}
-			}, _bpos);
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new InjuriesscreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					}
+				}, _bpos);
+			});
 		}
 	}
 }

@@ -32,13 +32,9 @@ public class SupplyboxDisplayItem extends BlockItem implements GeoItem {
 		});
 	}
 
-	private PlayState predicate(AnimationState<SupplyboxDisplayItem> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.drop"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.drop"))));
 	}
 
 	@Override

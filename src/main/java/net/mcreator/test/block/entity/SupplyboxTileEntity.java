@@ -16,13 +16,9 @@ public class SupplyboxTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(InjuriesAndTreatmentsModBlockEntities.SUPPLYBOX.get(), pos, state);
 	}
 
-	private PlayState predicate(AnimationState<SupplyboxTileEntity> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.drop"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.model.drop"))));
 	}
 
 	@Override
