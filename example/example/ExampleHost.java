@@ -191,6 +191,8 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		for (int i = 0; i < 36; i++)
 			mc.player.getInventory().setItem(i, player.getInventory().getItem(i).copy());
 		mc.player.getInventory().selected = player.getInventory().selected;
+		mc.level.entities.clear();
+		mc.level.entities.addAll(level.entities);
 	}
 	static ResourceLocation id(String name) { return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name); }
 	static ItemStack stack(String name, String[] a, int count) { return new ItemStack(BuiltInRegistries.ITEM.get(id(name)), a.length > count ? Integer.parseInt(a[count]) : 1); }
@@ -270,7 +272,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				out("[world] placed " + a[1] + " at " + PLACE + ", block entity " + level.getBlockEntity(PLACE));
 			});
 			case "click" -> server(() -> level.getBlockState(PLACE).useWithoutItem(level, player, new BlockHitResult(PLACE)));
-			case "summon" -> server(() -> List.of(level, mc.level).forEach(l -> BuiltInRegistries.ENTITY_TYPE.get(id(a[1])).spawn(l, PLACE)));
+			case "summon" -> server(() -> BuiltInRegistries.ENTITY_TYPE.get(id(a[1])).spawn(level, PLACE));
 			case "effect" -> server(() -> player.addEffect(new MobEffectInstance(Holder.direct(BuiltInRegistries.MOB_EFFECT.get(id(a[1]))), 600)));
 			case "particle" -> {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + MODID + "/particles/" + id(a[1]).getPath() + ".json"))).getAsJsonObject();
