@@ -24,7 +24,6 @@ public class InjuriesAndTreatmentsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, InjuriesAndTreatmentsMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-
 	@EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
