@@ -72,6 +72,7 @@ import software.bernie.geckolib.animatable.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistration, IJeiHelpers, IGuiHelper {
 	static final String MODID = "injuries_and_treatments";
+
 	static final BlockPos PLACE = new BlockPos(0, 64, 2);
 	final IEventBus modBus = BusBuilder.builder().build();
 	final List<Class<?>> classes = new ArrayList<>();
@@ -85,9 +86,11 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 	final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 	ServerPlayer player;
+
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
 		host.load();
@@ -99,6 +102,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		}
 		host.server.shutdown();
 	}
+
 	void load() throws Exception {
 		Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : (Iterable<Path>) Files.walk(root.resolve("net/mcreator/test"))::iterator)
@@ -141,17 +145,22 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		mc.level.getRecipeManager().replaceRecipes(synced);
 		out("[recipe] " + synced.size() + " recipes sent to the client");
 	}
+
 	static void out(Object text) { System.out.println(text); }
+
 	static List<String> paths(java.util.stream.Stream<ResourceLocation> ids) { return ids.map(ResourceLocation::getPath).toList(); }
+
 	void post(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.queuedWork.forEach(Runnable::run);
 	}
+
 	static Object send(StreamCodec codec, Object value) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		codec.encode(buf, value);
 		return codec.decode(buf);
 	}
+
 	void server(Runnable task) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
@@ -162,12 +171,14 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		for (Runnable r; (r = toClient.poll()) != null;)
 			r.run();
 	}
+
 	void onServer(Object packet) {
 		if (packet instanceof ServerboundContainerClosePacket)
 			player.doCloseContainer();
 		else
 			deliver((CustomPacketPayload) packet, player, PacketFlow.SERVERBOUND);
 	}
+
 	void onClient(CustomPacketPayload payload) {
 		if (payload instanceof AdvancedOpenScreenPayload open) {
 			mc.player.containerMenu = open.menuType().create(open.windowId(), mc.player.getInventory(), new RegistryFriendlyByteBuf(Unpooled.wrappedBuffer(open.additionalData()), RegistryAccess.EMPTY));
@@ -176,17 +187,20 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		} else
 			deliver(payload, mc.player, PacketFlow.CLIENTBOUND);
 	}
+
 	record Context(Player player, PacketFlow flow) implements IPayloadContext {
 		public CompletableFuture<Void> enqueueWork(Runnable task) {
 			task.run();
 			return CompletableFuture.completedFuture(null);
 		}
 	}
+
 	void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		out("[payload] " + payload.type().id() + " " + flow);
 		registration.handler().handle((CustomPacketPayload) send(registration.codec(), payload), new Context(receiver, flow));
 	}
+
 	void sync() {
 		for (int i = 0; i < 36; i++)
 			mc.player.getInventory().setItem(i, player.getInventory().getItem(i).copy());
@@ -194,8 +208,11 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		mc.level.entities.clear();
 		mc.level.entities.addAll(level.entities);
 	}
+
 	static ResourceLocation id(String name) { return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(MODID, name); }
+
 	static ItemStack stack(String name, String[] a, int count) { return new ItemStack(BuiltInRegistries.ITEM.get(id(name)), a.length > count ? Integer.parseInt(a[count]) : 1); }
+
 	ItemStack hold(String name) {
 		Item item = BuiltInRegistries.ITEM.get(id(name));
 		for (int i = 0; i < 36; i++)
@@ -205,6 +222,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 			throw new IllegalArgumentException("no " + name + " in the inventory");
 		return player.getInventory().getSelected();
 	}
+
 	void command(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
@@ -212,6 +230,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 			sync();
 		} catch (Exception e) { out("[error] " + e); }
 	}
+
 	void run(String[] a) throws Exception {
 		switch (a[0]) {
 			case "login" -> server(() -> {
@@ -339,21 +358,30 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 			default -> out("[error] unknown command " + a[0]);
 		}
 	}
+
 	// JEI's part: the registrations and helpers it hands to the plugins
+
 	record Drawable(String what, int getWidth, int getHeight) implements IDrawable {
 		public void draw(GuiGraphics guiGraphics, int x, int y) { out("  draws " + what); }
 	}
+
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture.toString(), width, height); }
+
 	public IDrawable createDrawableIngredient(IIngredientType type, Object ingredient) { return new Drawable(ingredient.toString(), 16, 16); }
+
 	public IGuiHelper getGuiHelper() { return this; }
+
 	public IJeiHelpers getJeiHelpers() { return this; }
+
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
 		for (IRecipeCategory<?> category : added) {
 			categories.add(category);
 			out("[jei] category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", icon " + ((Drawable) category.getIcon()).what());
 		}
 	}
+
 	public void addIngredientInfo(List ingredients, IIngredientType type, Component... description) { out("[jei] information for " + ingredients + ": " + Arrays.toString(description)); }
+
 	record SlotPrinter(RecipeIngredientRole role, int x, int y) implements IRecipeSlotBuilder {
 		IRecipeSlotBuilder print(Object ingredient) {
 			out("  " + role + " slot at " + x + "," + y + ": " + ingredient);
@@ -362,6 +390,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { return print(ingredient); }
 		public IRecipeSlotBuilder addItemStack(ItemStack stack) { return print(stack); }
 	}
+
 	public void addRecipes(RecipeType recipeType, List recipes) {
 		IRecipeCategory category = categories.stream().filter(c -> c.getRecipeType() == recipeType).findFirst().orElseThrow();
 		for (Object recipe : recipes) {

@@ -16,11 +16,13 @@ import org.junit.jupiter.api.*;
 
 class ModJobsTest {
 	static ExampleHost host = new ExampleHost();
+
 	static String loaded = run(() -> {
 		try {
 			host.load();
 		} catch (Exception e) { throw new RuntimeException(e); }
 	});
+
 	static String run(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -29,14 +31,20 @@ class ModJobsTest {
 		System.setOut(out);
 		return buffer.toString();
 	}
+
 	static String run(String... commands) { return run(() -> Arrays.stream(commands).forEach(host::command)); }
+
 	static void has(String out, String... parts) {
 		for (String part : parts)
 			assertTrue(out.contains(part), part + " missing in:\n" + out);
 	}
+
 	static int count(String item) { return host.player.getInventory().items.stream().filter(s -> s.getItem().toString().endsWith(":" + item)).mapToInt(s -> s.getCount()).sum(); }
+
 	static CompoundTag data(String item) { return host.player.getInventory().items.stream().filter(s -> s.getItem().toString().endsWith(":" + item)).findFirst().orElseThrow().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag(); }
+
 	static String injuries(Player player) { return player.getData(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES).serializeNBT(null).toString().replaceAll("\\w+=false(, )?", ""); }
+
 	@Test
 	void loadingRegistersEveryEntry() {
 		has(loaded, "block: [medicstation, supplybox]", "item: [medicstation, morphine, cottonwool, wetgypsom, gypsum, firstaidkit, fracturekit, bandage, crystalheart, syringe, goldheal, car_mel, veryhotchocolate, flare, flarecartrige, flareammo, flaregrip, flarebarell, supplybox, supplyparachute_spawn_egg]", "entity_type: [supplyparachute]",
@@ -44,6 +52,7 @@ class ModJobsTest {
 				"attachment_types: [player_variables]", "player_variables_sync, injuries_and_treatments:key_injuries]", "screens [medic_gui, injuriesscreen]", "renderers [injuries_and_treatments:supplyparachute]",
 				"entity renderers [supplybox]", "providers [flareparticle, flareparticle_2]", "key.injuries_and_treatments.injuries (key 73", "[injuries_and_treatments:syringe] [[syringe_state0");
 	}
+
 	@Test
 	void savedInjuriesReachTheClient() {
 		run("login bleed_arm1 fracture_leg2");
@@ -52,6 +61,7 @@ class ModJobsTest {
 		run("login");
 		assertEquals("{}", injuries(host.mc.player));
 	}
+
 	@Test
 	void keyOpensTheInjuriesScreenDrawingTheClientData() {
 		String injured = run("login bleed_head fracture_arm2", "key injuries", "screen");
@@ -62,6 +72,7 @@ class ModJobsTest {
 		assertNull(host.mc.screen);
 		has(run("login", "key injuries", "screen", "esc"), "label_you_are_fit_and_strong at -58,41");
 	}
+
 	@Test
 	void firstAidKitCuresOnlyAnInjuredPlayer() {
 		has(run("login bleed_body fracture_head", "give firstaidkit 2", "use firstaidkit"), "item.bundle.drop_contents");
@@ -69,6 +80,7 @@ class ModJobsTest {
 		assertEquals("", run("use firstaidkit"));
 		assertEquals(1, count("firstaidkit"));
 	}
+
 	@Test
 	void syringeDrawsAndGivesBackBlood() {
 		run("login", "craft syringe");
@@ -80,6 +92,7 @@ class ModJobsTest {
 		assertEquals(20, host.player.getHealth());
 		assertEquals(0, data("syringe").getDouble("injection"));
 	}
+
 	@Test
 	void syringeAtLowHealthBleedsAndStopsWhenFull() {
 		run("login", "craft syringe");
@@ -91,6 +104,7 @@ class ModJobsTest {
 		assertEquals("", run("swing syringe", "tick 5"));
 		assertEquals(6, data("syringe").getDouble("injection"));
 	}
+
 	@Test
 	void craftedFlareGunReloadsFromAmmo() {
 		run("login", "craft flare", "give flareammo 2", "swing flare");
@@ -102,6 +116,7 @@ class ModJobsTest {
 		has(run("tick", "status"), "action bar: Ammo 1.1, cooldowns {}");
 		assertEquals(1, data("flare").getDouble("flareA"));
 	}
+
 	@Test
 	void newFlareGunReloadsLaterAndNeedsAmmo() {
 		run("login");
@@ -114,6 +129,7 @@ class ModJobsTest {
 		run("tick 30");
 		assertEquals(1, data("flare").getDouble("flareA"));
 	}
+
 	@Test
 	void serverWorkRunsOnlyOnTheServerAfterItsTicks() {
 		int[] runs = {0};
@@ -124,6 +140,7 @@ class ModJobsTest {
 		run("tick 5");
 		assertEquals(1, runs[0]);
 	}
+
 	@Test
 	void recipesLoadThroughTheCodecAndReachTheClient() {
 		has(loaded, "bad_item: skipped, Unknown item", "bad_empty: skipped, Item array cannot be empty", "[recipe] 2 recipes sent to the client");
@@ -135,11 +152,13 @@ class ModJobsTest {
 			assertEquals(12, client.get(i).value().getIngredients().size());
 		}
 	}
+
 	@Test
 	void jeiShowsTheMedicRecipes() {
 		has(run("jei"), "\"Medic Jei\" 176x94, icon 1 injuries_and_treatments:medicstation", "INPUT slot at 62,57: [injuries_and_treatments:crystalheart]", "OUTPUT slot at 144,39: 1 injuries_and_treatments:fracturekit",
 				"catalyst 1 injuries_and_treatments:medicstation for [injuries_and_treatments:medic_jei]", "syringe_information");
 	}
+
 	@Test
 	void medicStationCraftsAKit() {
 		has(run("login", "place medicstation", "click", "screen"), "medic_gui.png at 125,37 size 176x166", "text Medic Station at 8,6");
@@ -151,11 +170,13 @@ class ModJobsTest {
 		assertEquals(1, count("fracturekit"));
 		assertEquals(3, count("gypsum"));
 	}
+
 	@Test
 	void creativeTabsListTheModItems() {
 		has(run("tab injuries_and_treatments:injuriestab", "tab building_blocks"), "injuries_and_treatments.injuriestab, icon 1 injuries_and_treatments:medicstation", "items: [injuries_and_treatments:medicstation, injuries_and_treatments:morphine,",
 				"flaregrip, injuries_and_treatments:flarebarell]", "injuries_and_treatments:supplybox, injuries_and_treatments:supplyparachute_spawn_egg]");
 	}
+
 	@Test
 	void supplyBoxAndParachuteAreAnimated() {
 		has(run("login", "place supplybox", "give supplybox", "summon supplyparachute", "render"), "drop.model.geo.json, animations injuries_and_treatments:animations/drop.model.animation.json, texture injuries_and_treatments:textures/block/drop.texture.png, render type entity_translucent\n  controller controller: plays animation.model.drop (loop)",
@@ -165,11 +186,13 @@ class ModJobsTest {
 		assertEquals(mobs + 1, host.level.entities.size());
 		has(run("status"), "health 10.0, attributes");
 	}
+
 	@Test
 	void particlesTickUntilTheyExpire() {
 		for (String particle : new String[]{"flareparticle", "flareparticle_2"})
 			has(run("particle " + particle), "age 7/7 at 0.50, 65.70, 2.50 sprite injuries_and_treatments:" + particle + "\n[particle] expired");
 	}
+
 	@Test
 	void morphineHasNoCures() { has(run("login", "effect morpineeffect", "status"), "morpineeffect 600 ticks, cures []"); }
 }
