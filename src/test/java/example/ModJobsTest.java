@@ -111,9 +111,9 @@ class ModJobsTest {
 		assertEquals("{flareA=0.0, flareN=1.0, geckoAnim=animation.model.flarereloading}", data("flare").toString());
 		assertEquals(1, count("flareammo"));
 		has(run("status", "render"), "cooldowns {injuries_and_treatments:flare=60}", "procedureController: plays animation.model.flarereloading (once)");
-		run("tick 59");
+		has(run("tick 59", "status"), "Ammo 0.0,");
 		assertEquals(0, data("flare").getDouble("flareA"));
-		has(run("tick", "status"), "action bar: Ammo 1.1, cooldowns {}");
+		has(run("tick", "status"), "action bar: Ammo 1.0, cooldowns {}");
 		assertEquals(1, data("flare").getDouble("flareA"));
 	}
 
