@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -90,7 +89,7 @@ public class FirstaidkitRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack stkToRemove = new ItemStack((ItemLike) (InjuriesAndTreatmentsModItems.FIRSTAIDKIT.get()));
+				ItemStack stkToRemove = new ItemStack(InjuriesAndTreatmentsModItems.FIRSTAIDKIT.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> stkToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}

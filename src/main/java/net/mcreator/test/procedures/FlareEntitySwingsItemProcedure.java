@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -24,7 +23,7 @@ public class FlareEntitySwingsItemProcedure {
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA") == 0) && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareN") == 2)
 				&& (entity instanceof Player _plrCldFM ? _plrCldFM.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack stkToRemove = new ItemStack((ItemLike) (InjuriesAndTreatmentsModItems.FLAREAMMO.get()));
+				ItemStack stkToRemove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> stkToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			{
@@ -34,19 +33,19 @@ public class FlareEntitySwingsItemProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 			InjuriesAndTreatmentsMod.queueServerWork(60, () -> {
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", (double) 1));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", 1));
 			});
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", (double) 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", 1));
 		} else if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA") == 0) && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareN") == 0)
 				&& (entity instanceof Player _plrCldFM ? _plrCldFM.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			InjuriesAndTreatmentsMod.queueServerWork(30, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (InjuriesAndTreatmentsModItems.FLARECARTRIGE.get())).copy();
+					ItemStack _setstack = new ItemStack(InjuriesAndTreatmentsModItems.FLARECARTRIGE.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack stkToRemove = new ItemStack((ItemLike) (InjuriesAndTreatmentsModItems.FLAREAMMO.get()));
+					ItemStack stkToRemove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
 					_player.getInventory().clearOrCountMatchingItems(p -> stkToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			});
@@ -57,9 +56,9 @@ public class FlareEntitySwingsItemProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 60);
 			InjuriesAndTreatmentsMod.queueServerWork(60, () -> {
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", (double) 1));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", 1));
 			});
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", (double) 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", 1));
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("injuries_and_treatments:flare_reload")), SoundSource.NEUTRAL, 1, 1);

@@ -12,7 +12,7 @@ public class FlareItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr37 && !_plr37.level().isClientSide())) {
-			((Player) entity).displayClientMessage(Component.literal(("Ammo " + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA")))), (true));
+			_plr37.displayClientMessage(Component.literal(("Ammo " + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA")))), (true));
 		}
 	}
 }

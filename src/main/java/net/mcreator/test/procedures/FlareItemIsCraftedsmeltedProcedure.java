@@ -6,7 +6,7 @@ import net.minecraft.world.item.component.CustomData;
 
 public class FlareItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", (double) 0));
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", (double) 2));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareA", 0));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", 2));
 	}
 }

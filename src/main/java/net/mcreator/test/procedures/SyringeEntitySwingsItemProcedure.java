@@ -27,7 +27,7 @@ public class SyringeEntitySwingsItemProcedure {
                     double _setnum = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) + 1);
                     CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                 }
-                entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("injuries_and_treatments:bleed")))), (float) 2);
+                entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("injuries_and_treatments:bleed")))), 2);
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 0) {
                 // Fills in two half steps; the second one follows 5 ticks later and drains the holder's health
                 {
@@ -42,7 +42,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
@@ -67,7 +67,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
@@ -92,7 +92,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
@@ -117,7 +117,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
@@ -142,7 +142,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
@@ -167,7 +167,7 @@ public class SyringeEntitySwingsItemProcedure {
                         CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
-                        livingEntity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F) - (float) 2);
+                        livingEntity.setHealth(livingEntity.getHealth() - 2);
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {

@@ -12,7 +12,7 @@ public class SyringeRightclickedProcedure {
             return;
         if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) > 0) {
             if (entity instanceof LivingEntity _entity)
-                _entity.setHealth((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1F) + (float) 2);
+                _entity.setHealth(_entity.getHealth() + 2);
             {
                 String _setval = "injection";
                 double _setnum = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) - 1);
