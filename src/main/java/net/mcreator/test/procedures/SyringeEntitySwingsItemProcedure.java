@@ -23,23 +23,20 @@ public class SyringeEntitySwingsItemProcedure {
         if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) < 6) {
             if (((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1F)) <= 2.5) {
                 {
-                    String _setval = "injection";
                     double _setnum = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) + 1);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("injuries_and_treatments:bleed")))), 2);
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 0) {
                 // Fills in two half steps; the second one follows 5 ticks later and drains the holder's health
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);
@@ -56,15 +53,13 @@ public class SyringeEntitySwingsItemProcedure {
                 });
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 1) {
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);
@@ -81,15 +76,13 @@ public class SyringeEntitySwingsItemProcedure {
                 });
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 2) {
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);
@@ -106,15 +99,13 @@ public class SyringeEntitySwingsItemProcedure {
                 });
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 3) {
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);
@@ -131,15 +122,13 @@ public class SyringeEntitySwingsItemProcedure {
                 });
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 4) {
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);
@@ -156,15 +145,13 @@ public class SyringeEntitySwingsItemProcedure {
                 });
             } else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) == 5) {
                 {
-                    String _setval = "injection";
                     double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                    CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                 }
                 InjuriesAndTreatmentsMod.queueServerWork(5, () -> {
                     {
-                        String _setval = "injection";
                         double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection") + 0.5);
-                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                        CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
                     }
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.setHealth(livingEntity.getHealth() - 2);

@@ -14,9 +14,8 @@ public class SyringeRightclickedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.setHealth(_entity.getHealth() + 2);
             {
-                String _setval = "injection";
                 double _setnum = ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("injection")) - 1);
-                CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+                CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("injection", _setnum));
             }
         }
     }
