@@ -21,7 +21,7 @@ public class FlareEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA") == 0) && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareN") == 2)
-				&& (entity instanceof Player _plrCldFM ? _plrCldFM.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
+				&& (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack stkToRemove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> stkToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
@@ -37,7 +37,7 @@ public class FlareEntitySwingsItemProcedure {
 			});
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("flareN", 1));
 		} else if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA") == 0) && ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareN") == 0)
-				&& (entity instanceof Player _plrCldFM ? _plrCldFM.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
+				&& (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			InjuriesAndTreatmentsMod.queueServerWork(30, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(InjuriesAndTreatmentsModItems.FLARECARTRIGE.get()).copy();

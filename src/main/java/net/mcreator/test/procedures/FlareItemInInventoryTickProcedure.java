@@ -11,8 +11,8 @@ public class FlareItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr37 && !_plr37.level().isClientSide())) {
-			_plr37.displayClientMessage(Component.literal(("Ammo " + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA")))), (true));
+		if ((entity instanceof Player _player && !_player.level().isClientSide())) {
+			_player.displayClientMessage(Component.literal(("Ammo " + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("flareA")))), (true));
 		}
 	}
 }
