@@ -2,6 +2,7 @@
 package example;
 
 import com.google.gson.*;
+import com.mojang.blaze3d.platform.*;
 import com.mojang.serialization.*;
 import io.netty.buffer.*;
 import java.io.*;
@@ -271,7 +272,7 @@ public class ExampleHost implements IRecipeCategoryRegistration, IRecipeRegistra
 				if (mc.screen != null)
 					mc.screen.render(new GuiGraphics(), 0, 0, 0);
 			}
-			case "esc" -> mc.screen.keyPressed(256, 0, 0);
+			case "esc" -> mc.screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 			case "slot" -> server(() -> {
 				Slot slot = player.containerMenu.getSlot(Integer.parseInt(a[1]));
 				if (slot.mayPlace(stack(a[2], a, 3)))

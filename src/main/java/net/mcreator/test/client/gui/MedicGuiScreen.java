@@ -1,5 +1,6 @@
 package net.mcreator.test.client.gui;
 
+import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.systems.*;
 import net.mcreator.test.world.inventory.*;
 import net.minecraft.client.gui.*;
@@ -35,8 +36,7 @@ public class MedicGuiScreen extends AbstractContainerScreen<MedicGuiMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
