@@ -29,5 +29,5 @@ public class FriendlyByteBuf {
 		objects.add(tag.copy());
 		return this;
 	}
-	public Tag readNbt() { return (Tag) objects.remove(); }
+	public CompoundTag readNbt() { return (CompoundTag) objects.remove(); }
 }

@@ -16,7 +16,8 @@ public class ItemStack {
 	};
 	public static final StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> buf.writeUtf(stack.getItem().toString()).writeVarInt(stack.getCount()).writeNbt(stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).tag()), buf -> {
 		var stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buf.readUtf())), buf.readVarInt());
-		stack.set(DataComponents.CUSTOM_DATA, buf.readNbt() instanceof net.minecraft.nbt.CompoundTag tag && !tag.isEmpty() ? new CustomData(tag) : null);
+		var tag = buf.readNbt();
+		stack.set(DataComponents.CUSTOM_DATA, tag.isEmpty() ? null : new CustomData(tag));
 		return stack;
 	});
 	private Item item;

@@ -103,7 +103,7 @@ public class InjuriesAndTreatmentsModVariables {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(InjuriesAndTreatmentsMod.MODID, "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())), buffer -> {
 					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
-					message.data.deserializeNBT(buffer.registryAccess(), (CompoundTag) buffer.readNbt());
+					message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 					return message;
 				});
 
